@@ -1,0 +1,57 @@
+package privonex;
+
+/** Stand-in for the native library msparserj: ms_mascotresfile. */
+public class ms_mascotresfile extends ms_holder {
+  public static final int SEC_PARAMETERS = 0;
+  public static final int SEC_HEADER = 1;
+  public static final int SEC_MASSES = 2;
+  public static final int SEC_SUMMARY = 3;
+  public static final int SEC_MIXTURE = 4;
+  public static final int SEC_PEPTIDES = 5;
+  public static final int SEC_PROTEINS = 6;
+  public static final int SEC_QUERY1 = 7;
+  public static final int SEC_QUANTITATION = 8;
+  public static final int SEC_UNIMOD = 9;
+  public static final int SEC_ENZYME = 10;
+  public static final int SEC_TAXONOMY = 11;
+  public static final int SEC_DECOYSUMMARY = 12;
+  public static final int SEC_DECOYMIXTURE = 13;
+  public static final int SEC_DECOYPEPTIDES = 14;
+  public static final int SEC_DECOYPROTEINS = 15;
+  public static final int SEC_ERRTOLSUMMARY = 16;
+  public static final int SEC_ERRTOLPEPTIDES = 17;
+  public static final int SEC_INDEX = 18;
+  public static final int SEC_NUMSECTIONS = 19;
+  public static final int ERR_NO_ERROR = ms_errs.ERR_NO_ERROR;
+  public static final int ERR_NOMEM = ms_errs.ERR_NOMEM;
+  public static final int ERR_NOSUCHFILE = ms_errs.ERR_NOSUCHFILE;
+  public static final int ERR_READINGFILE = ms_errs.ERR_READINGFILE;
+  public static final int ERR_QUERYOUTOFRANGE = ms_errs.ERR_QUERYOUTOFRANGE;
+  public static final int ERR_MISSINGENTRY = ms_errs.ERR_MISSINGENTRY;
+  public static final int ERR_PEPSUMMPEPGET = ms_errs.ERR_PEPSUMMPEPGET;
+  public static final int ERR_PEPTIDESTR = ms_errs.ERR_PEPTIDESTR;
+  public static final int ERR_ACCINPEPTIDESTR = ms_errs.ERR_ACCINPEPTIDESTR;
+  public static final int ERR_PROTSUMM = ms_errs.ERR_PROTSUMM;
+  public static final int ERR_PROTSUMMPEP = ms_errs.ERR_PROTSUMMPEP;
+  public static final int ERR_ADDPEPTIDES = ms_errs.ERR_ADDPEPTIDES;
+  public static final int ERR_MISSINGHIT = ms_errs.ERR_MISSINGHIT;
+  public static final int ERR_MISSINGSECTION = ms_errs.ERR_MISSINGSECTION;
+  public static final int ERR_MISSINGSECTIONEND = ms_errs.ERR_MISSINGSECTIONEND;
+  public static final int ERR_MALFORMED_ERR_TOL = ms_errs.ERR_MALFORMED_ERR_TOL;
+  public static final int ERR_NO_ERR_TOL_PARENT = ms_errs.ERR_NO_ERR_TOL_PARENT;
+  public static final int ERR_NULL_ACC_PEP_SUM = ms_errs.ERR_NULL_ACC_PEP_SUM;
+  public static final int ERR_NULL_ACC_PROT_SUM = ms_errs.ERR_NULL_ACC_PROT_SUM;
+  public static final int ERR_DUPE_ACCESSION = ms_errs.ERR_DUPE_ACCESSION;
+  public static final int ERR_UNASSIGNED_PROG = ms_errs.ERR_UNASSIGNED_PROG;
+  public static final int ERR_UNASSIGNED_RANGE = ms_errs.ERR_UNASSIGNED_RANGE;
+  public static final int ERR_UNASSIGNED_UNK = ms_errs.ERR_UNASSIGNED_UNK;
+  public static final int ERR_NO_UNIGENE_FILE = ms_errs.ERR_NO_UNIGENE_FILE;
+  public static final int ERR_DUPLICATE_KEY = ms_errs.ERR_DUPLICATE_KEY;
+  public static final int ERR_OLDRESULTSFILE = ms_errs.ERR_OLDRESULTSFILE;
+  public static final int ERR_MALFORMED_TAG = ms_errs.ERR_MALFORMED_TAG;
+  public static final int ERR_MALFORMED_DRANGE = ms_errs.ERR_MALFORMED_DRANGE;
+  public static final int ERR_INVALID_NUMQUERIES = ms_errs.ERR_INVALID_NUMQUERIES;
+  public static final int ERR_MALFORMED_TERMS = ms_errs.ERR_MALFORMED_TERMS;
+  public static final int ERR_INVALID_RESFILE = ms_errs.ERR_INVALID_RESFILE;
+  public static final int ERR_LASTONE = ms_errs.ERR_INVALID_RESFILE + 1;
+}
