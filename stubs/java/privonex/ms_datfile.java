@@ -1,7 +1,7 @@
 package privonex;
 
 /** Stand-in for the native library msparserj: ms_datfile. */
-public class ms_datfile extends ms_holder {
+public class ms_datfile extends ms_errors {
   public static final int WST_APACHE = 0;
   public static final int WST_IIS = 1;
   public static final int IFLG_UPDATETAXONOMY = 1;

@@ -1,6 +1,19 @@
 package privonex;
 
-/** Stand-in for the native library msparserj: ms_errs. */
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the native library msparserj: ms_errs, a list of errors, each a number (one of the
+ * ERR_ codes), a text, a severity (sev_fatal is the most severe, sev_debug3 the least) and how many
+ * times it was repeated. Errors are numbered from 1 to getNumberOfErrors(); the forms without a
+ * number give the last error. With combine repeats on (the default) an error equal to the last one
+ * counts as a repeat of it. An error less severe than the logging level is not kept; one at or
+ * above the severity of the logging file is appended to that file too. The list is valid while
+ * it holds no fatal error.
+ */
 public class ms_errs extends ms_holder {
   public static final int sev_fatal = 1;
   public static final int sev_warn = 2;
@@ -245,4 +258,145 @@ public class ms_errs extends ms_holder {
   public static final int ERR_MSP_INST_NOSUBCLUSTERSET = 234;
   public static final int ERR_MSP_INST_CHANGEPARSERULE = 235;
   public static final int ERR_MSP_LASTONE = 236;
+
+  private static final class entry {
+    final int number;
+    final String text;
+    final int severity;
+    int repeats;
+
+    entry(int number, String text, int severity) {
+      this.number = number;
+      this.text = text;
+      this.severity = severity;
+    }
+  }
+
+  private List<entry> errors = new ArrayList<>();
+  private boolean combineRepeats = true;
+  private int loggingLevel = sev_info;
+  private String logFile;
+  private int logSeverity;
+
+  @Override
+  protected void copied() {
+    List<entry> c = new ArrayList<>();
+    for (entry e : errors) {
+      entry d = new entry(e.number, e.text, e.severity);
+      d.repeats = e.repeats;
+      c.add(d);
+    }
+    errors = c;
+  }
+
+  /** Records a fatal error. */
+  public void add(int number, String text) {
+    add(number, text, sev_fatal);
+  }
+
+  public void add(int number, String text, int severity) {
+    if (severity > loggingLevel) {
+      return;
+    }
+    entry last = errors.isEmpty() ? null : errors.get(errors.size() - 1);
+    if (combineRepeats && last != null && last.number == number && last.text.equals(text)) {
+      last.repeats++;
+    } else {
+      errors.add(new entry(number, text, severity));
+    }
+    if (logFile != null && severity <= logSeverity) {
+      try (FileWriter w = new FileWriter(logFile, true)) {
+        w.write(number + "\t" + severity + "\t" + text + System.lineSeparator());
+      } catch (IOException e) {
+        // a log that can't be written loses the line, not the error
+      }
+    }
+  }
+
+  public boolean isValid() {
+    return errors.stream().noneMatch(e -> e.severity == sev_fatal);
+  }
+
+  public void appendErrors(ms_errs other) {
+    if (other != null && other != this) {
+      for (entry e : other.errors) {
+        for (int i = 0; i <= e.repeats; i++) {
+          add(e.number, e.text, e.severity);
+        }
+      }
+    }
+  }
+
+  public int getNumberOfErrors() {
+    return errors.size();
+  }
+
+  public void clearAllErrors() {
+    errors.clear();
+  }
+
+  private entry at(int err) {
+    return err >= 1 && err <= errors.size() ? errors.get(err - 1) : null;
+  }
+
+  public int getErrorNumber(int err) {
+    entry e = at(err);
+    return e == null ? ERR_NO_ERROR : e.number;
+  }
+
+  public int getErrorNumber() {
+    return getErrorNumber(errors.size());
+  }
+
+  public int getLastError() {
+    return getErrorNumber();
+  }
+
+  public String getErrorString(int err) {
+    entry e = at(err);
+    return e == null ? "" : e.text;
+  }
+
+  public String getLastErrorString() {
+    return getErrorString(errors.size());
+  }
+
+  public int getErrorSeverity(int err) {
+    entry e = at(err);
+    return e == null ? 0 : e.severity;
+  }
+
+  public int getErrorSeverity() {
+    return getErrorSeverity(errors.size());
+  }
+
+  public int getErrorRepeats(int err) {
+    entry e = at(err);
+    return e == null ? 0 : e.repeats;
+  }
+
+  public int getErrorRepeats() {
+    return getErrorRepeats(errors.size());
+  }
+
+  public void setLoggingFile(String fileName, int severity) {
+    logFile = fileName == null || fileName.isEmpty() ? null : fileName;
+    logSeverity = severity;
+  }
+
+  public int getLoggingLevel() {
+    return loggingLevel;
+  }
+
+  public void setLoggingLevel(int level) {
+    loggingLevel = level;
+  }
+
+  public boolean getCombineRepeats() {
+    return combineRepeats;
+  }
+
+  public void setCombineRepeats(boolean combine) {
+    combineRepeats = combine;
+  }
 }

@@ -1,7 +1,7 @@
 package privonex;
 
 /** Stand-in for the native library msparserj: ms_security_tasks. */
-public class ms_security_tasks extends ms_holder {
+public class ms_security_tasks extends ms_errors {
   public static final int SECTASK_ALLOWPMF = 1;
   public static final int SECTASK_ALLOWMSMS = 2;
   public static final int SECTASK_ALLOWMSMSNOENZYME = 3;

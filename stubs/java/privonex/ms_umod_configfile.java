@@ -1,7 +1,7 @@
 package privonex;
 
 /** Stand-in for the native library msparserj: ms_umod_configfile. */
-public class ms_umod_configfile extends ms_holder {
+public class ms_umod_configfile extends ms_errors {
   public static final int MODFILE_FLAGS_EMPTY = 0;
   public static final int MODFILE_FLAGS_REGULAR = 1;
   public static final int MODFILE_FLAGS_HIDDEN = 2;
