@@ -1,0 +1,129 @@
+package privonex.msparser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class SecurityTest {
+  @TempDir
+  Path dir;
+
+  @BeforeAll
+  static void load() {
+    System.loadLibrary("msparserj");
+  }
+
+  /** A security file in dir with security on and these options, the defaults made, and bob a guest. */
+  private ms_security security(String options, int bobExpires) throws Exception {
+    System.setProperty("msparserj.security.dir", dir.toString());
+    Files.writeString(dir.resolve("security.txt"), "option\tSecurityEnabled\t1\n" + options);
+    ms_security s = new ms_security();
+    assertTrue(s.createDefaults("admin-pw"));
+    assertTrue(s.addNewUser("bob", ms_group.GROUPID_GUESTS, "bob-pw", "", bobExpires, "Bob", "", 0, false));
+    return s;
+  }
+
+  @Test
+  void usersGroupWithTasksAndSessionKeepingAParameter() throws Exception {
+    ms_security s = security("option\tSessionTimeout\t3600\n", 0);
+    assertTrue(s.addNewGroup("chemists", 0, "7=500 10=SwissProt"));
+    ms_group g = s.getGroup("chemists");
+    assertTrue(g.addUser(s.getUser("bob").getID()));
+    assertTrue(s.updateGroup("admin-pw", g));
+    assertEquals(ms_user.USERID_LAST + 1, s.getAllUserIDs().size());
+    assertEquals("500", s.getPermittedTasksForUser("bob").getTaskFromID(ms_security_tasks.SECTASK_MAXQUERIES)
+        .getAllParamsAsString());
+
+    ms_session login = new ms_session("bob", "bob-pw", "10.0.0.1");
+    assertTrue(login.isValid());
+    assertTrue(login.saveStringParam("last", "F001234"));
+    ms_session again = new ms_session(login.getID());
+    assertTrue(again.isValid());
+    assertEquals("Bob", again.getFullUserName());
+    assertEquals("F001234", again.getStringParam("last"));
+    assertTrue(again.isPermitted(ms_security_tasks.SECTASK_ALLOWPMF));
+    assertTrue(again.isPermitted_long(ms_security_tasks.SECTASK_MAXQUERIES, 500));
+    assertFalse(again.isPermitted_long(ms_security_tasks.SECTASK_MAXQUERIES, 501));
+    assertTrue(again.isFastaPermitted("SwissProt"));
+  }
+
+  @Test
+  void signInRefusesWrongOrExpiredPassword() throws Exception {
+    ms_security s = security("", (int) (System.currentTimeMillis() / 1000) - 60);
+    assertTrue(s.getUser("bob").hasPasswordExpired());
+    ms_session expired = new ms_session("bob", "bob-pw");
+    assertFalse(expired.isValid());
+    assertEquals(ms_errs.ERR_MSP_SECURITY_PASSWORDEXPIRED, expired.getLastError());
+    ms_session wrong = new ms_session("administrator", "bob-pw");
+    assertEquals(ms_errs.ERR_MSP_SECURITY_INVALIDPASSWORD, wrong.getLastError());
+    assertTrue(new ms_session("administrator", "admin-pw").isValid());
+  }
+
+  @Test
+  void changesBreakingTheRulesAreRefused() throws Exception {
+    ms_security s = security("option\tMinimumPasswordLength\t5\n", 0);
+    assertFalse(s.addNewUser("bob", ms_group.GROUPID_GUESTS, "other-pw", "", 0, "", "", 0, false));
+    assertEquals(ms_errs.ERR_MSP_SECURITY_DUPE_USER_NAME, s.getLastError());
+    assertFalse(s.addNewUser("amy", ms_group.GROUPID_GUESTS, "pw", "", 0, "", "", 0, false));
+    assertEquals(ms_errs.ERR_MSP_SECURITY_PASSWORD_TOO_SHORT, s.getLastError());
+    assertFalse(s.deleteUser("guest", "admin-pw"));
+    assertEquals(ms_errs.ERR_MSP_SECURITY_DEL_SPECIAL_USER, s.getLastError());
+    assertFalse(s.deleteGroup("guests", "admin-pw"));
+    assertEquals(ms_errs.ERR_MSP_SECURITY_DEL_SPECIAL_GROUP, s.getLastError());
+    ms_user admin = s.getUserFromID(ms_user.USERID_ADMINISTRATOR);
+    admin.setAccountEnabled(false);
+    assertFalse(s.updateUser("admin-pw", admin));
+    assertEquals(ms_errs.ERR_MSP_SECURITY_DISABLE_ADMIN, s.getLastError());
+    assertFalse(s.deleteUser("bob", "wrong-pw"));
+    assertTrue(s.deleteUser("bob", "admin-pw"));
+    assertFalse(s.getUser("bob").getName().equals("bob"));
+    assertEquals(ms_errs.ERR_MSP_SECURITY_USERNAME_NOT_FOUND, s.getLastError());
+  }
+
+  @Test
+  void eachTaskTypeChecksItsValue() {
+    Object[][] cases = { // type, params, a value permitted, a value refused
+        {ms_security_task.TYPE_EQ_LONG, "5", 5, 6}, {ms_security_task.TYPE_LTE_LONG, "5", 5, 6},
+        {ms_security_task.TYPE_GTE_LONG, "5", 5, 4}, {ms_security_task.TYPE_LONG_ARRAY, "1,3", 3, 2},
+        {ms_security_task.TYPE_USERS_ARRAY, "6,7", 7, 8}, {ms_security_task.TYPE_ALL_USERS_ARRAY, "6", 6, 8},
+        {ms_security_task.TYPE_EQ_DOUBLE, "1.5", 1.5, 1.6}, {ms_security_task.TYPE_LTE_DOUBLE, "1.5", 1.4, 1.6},
+        {ms_security_task.TYPE_GTE_DOUBLE, "1.5", 1.6, 1.4}, {ms_security_task.TYPE_DOUBLE_ARRAY, "1.5, 2.5", 2.5, 2.0},
+        {ms_security_task.TYPE_EQ_STRING, "a", "a", "b"}, {ms_security_task.TYPE_STRING_ARRAY, "a,b", "b", "c"}};
+    for (Object[] c : cases) {
+      ms_security_task t = new ms_security_task();
+      t.setType((Integer) c[0]);
+      t.setParams((String) c[1]);
+      assertTrue(permits(t, c[2]), "type " + c[0]);
+      assertFalse(permits(t, c[3]), "type " + c[0]);
+    }
+    ms_security_task b = new ms_security_task();
+    b.setType(ms_security_task.TYPE_BOOL);
+    assertTrue(b.isPermitted() && b.isPermitted_long(1) && b.isPermitted_string("x"));
+    b.setType(ms_security_task.TYPE_LTE_LONG);
+    b.setParams("5");
+    assertFalse(b.isPermitted_string("5"));
+  }
+
+  private static boolean permits(ms_security_task t, Object v) {
+    return v instanceof Integer ? t.isPermitted_long((Integer) v)
+        : v instanceof Double ? t.isPermitted_double((Double) v) : t.isPermitted_string((String) v);
+  }
+
+  @Test
+  void sessionTimesOut() throws Exception {
+    security("option\tSessionTimeout\t60\n", 0);
+    ms_session login = new ms_session("bob", "bob-pw");
+    Path file = dir.resolve("sessions").resolve(login.getID());
+    Files.writeString(file, Files.readString(file).replaceAll("LastAccessed\t\\d+", "LastAccessed\t1000"));
+    ms_session again = new ms_session(login.getID());
+    assertTrue(again.isTimedOut());
+    assertFalse(again.isValid());
+    assertEquals(ms_errs.ERR_MSP_SECURITY_TIMEDOUT, again.getLastError());
+  }
+}
