@@ -1,0 +1,41 @@
+package privonex.msparser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class UnigeneTest {
+  @BeforeAll
+  static void load() {
+    System.loadLibrary("msparserj");
+  }
+
+  @Test
+  void findsEntriesAndTheClustersOfAnAccession(@TempDir Path dir) throws Exception {
+    Path f = dir.resolve("unigene.txt");
+    Files.writeString(f, "ID Hs.2\nTITLE acetyltransferase\nGENE NAT2\nCYTOBAND 8p22\nCHROMOSOME 8\nACC NM_000015\nACC X14672\n//\n"
+        + "ID Hs.9\nGENE ABC1\nACC X14672\n//\n");
+    ms_mascotresfile r = new ms_mascotresfile(dir.resolve("none.dat").toString());
+    ms_unigene u = new ms_unigene(r, f.toString());
+    ms_unigene_entry e = u.findEntry("Hs.2");
+    assertEquals("NAT2", e.getGene());
+    assertEquals("8p22", e.getCytoBand());
+    assertEquals(8, e.getChromosome());
+    assertEquals(2, e.getNumAccessions());
+    assertEquals("Hs.2", u.getUnigeneForAccession("X14672", 0));
+    assertEquals("Hs.9", u.getUnigeneForAccession("X14672", 1));
+    assertEquals("", u.getUnigeneForAccession("X14672", 2));
+    assertNull(u.findEntry("Hs.404"));
+
+    ms_unigene none = new ms_unigene(r, dir.resolve("missing.txt").toString());
+    assertEquals(ms_mascotresfile.ERR_NO_UNIGENE_FILE, r.getLastError());
+    none.addAccessionUnigenePair(e, 1);
+    assertEquals("Hs.2", none.getUnigeneForAccession("X14672", 0));
+    assertEquals("", none.getUnigeneForAccession("NM_000015", 0));
+  }
+}
