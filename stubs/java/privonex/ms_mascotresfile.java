@@ -255,6 +255,22 @@ public class ms_mascotresfile extends ms_holder {
     return schemaPath;
   }
 
+  /** Fills target from the part's text through its reader; false when the part is absent or fails. */
+  public boolean getEnzyme(ms_enzymefile target) {
+    return fill(target, body("enzyme"));
+  }
+
+  public boolean getTaxonomy(ms_taxonomyfile target) {
+    return fill(target, body("taxonomy"));
+  }
+
+  private static boolean fill(ms_recordfile target, String text) {
+    if (text != null) {
+      target.read_buffer(text);
+    }
+    return text != null && target.isValid();
+  }
+
   /** The section of query q ("queryq"), else null with ERR_QUERYOUTOFRANGE recorded. */
   public String query(int q) {
     if (q >= 1 && q <= getNumQueries()) {
