@@ -1,10 +1,221 @@
 package privonex;
 
-/** Stand-in for the native library msparserj: ms_umod_configfile. */
+import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.w3c.dom.Document;
+import org.xml.sax.SAXException;
+
+/**
+ * Stand-in for the native library msparserj: ms_umod_configfile, the modification library XML,
+ * in the XML form of ms_xml_IValidatable, without namespace:
+ * <pre>
+ * &lt;umod&gt;
+ *   &lt;aminoAcid title="G" threeLetter="Gly" fullName="Glycine" monoMass="57.021464" avgeMass="57.0513"&gt;
+ *     &lt;elemRef symbol="C" number="2"/&gt; ...
+ *   &lt;/aminoAcid&gt;
+ *   &lt;element title="H" fullName="Hydrogen" monoMass="1.007825035" avgeMass="1.00794"/&gt;
+ *   &lt;modBrick title=".." fullName=".." monoMass=".." avgeMass=".."&gt;&lt;elemRef .../&gt;&lt;/modBrick&gt;
+ *   &lt;modification title="Oxidation" fullName=".." approved="true" miscNotes=".." usernameOfPoster=".."
+ *       groupOfPoster=".." dateTimePosted=".." dateTimeModified=".."&gt;
+ *     &lt;altName&gt;..&lt;/altName&gt;
+ *     &lt;delta compositionString="O" monoMass="15.99491463" avgeMass="15.9994"&gt;&lt;elemRef .../&gt;&lt;/delta&gt;
+ *     &lt;ignore compositionString=".." ...&gt;&lt;elemRef .../&gt;&lt;/ignore&gt;
+ *     &lt;specificity site="M" position="Anywhere" classification="Post-translational" specGroup="1"
+ *         hidden="false" miscNotes=".."&gt;
+ *       &lt;neutralLoss flag="false" compositionString=".." monoMass=".." avgeMass=".."&gt;&lt;elemRef .../&gt;&lt;/neutralLoss&gt;
+ *       &lt;pepNeutralLoss ...&gt;...&lt;/pepNeutralLoss&gt;
+ *     &lt;/specificity&gt;
+ *     &lt;xref text=".." source=".." url=".."/&gt;
+ *   &lt;/modification&gt;
+ * &lt;/umod&gt;
+ * </pre>
+ * The schema file names the XSD that validateDocument validates the document against. A file
+ * name that is an http:// URL is fetched with the connection settings. Masses are computed from
+ * the element references and this library's elements (by title); the mod file names are those
+ * of ms_umod_modification.
+ */
 public class ms_umod_configfile extends ms_errors {
   public static final int MODFILE_FLAGS_EMPTY = 0;
   public static final int MODFILE_FLAGS_REGULAR = 1;
   public static final int MODFILE_FLAGS_HIDDEN = 2;
   public static final int MODFILE_FLAGS_AASUBST = 4;
   public static final int MODFILE_FLAGS_ALL = MODFILE_FLAGS_REGULAR | MODFILE_FLAGS_HIDDEN | MODFILE_FLAGS_AASUBST;
+
+  public ms_umod_configfile() {
+  }
+
+  public ms_umod_configfile(String fileName, String schemaFileName) {
+    this(fileName, schemaFileName, null);
+  }
+
+  /** Reads fileName, when one is given. */
+  public ms_umod_configfile(String fileName, String schemaFileName, ms_connection_settings settings) {
+    prop("FileName", fileName);
+    prop("SchemaFileName", schemaFileName);
+    if (settings != null) {
+      prop("ConnectionSettings", settings.copy());
+    }
+    if (!fileName.isEmpty()) {
+      read_file();
+    }
+  }
+
+  public void read_file() {
+    String f = text("FileName");
+    try (InputStream in = open(f)) {
+      load(ms_xml_schema.parse(in), f);
+    } catch (FileNotFoundException e) {
+      error(f.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_NOSUCHFILE,
+          "cannot open the modification library " + f);
+    } catch (IOException e) {
+      error(ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED, "cannot fetch the modification library " + f + ": " + e);
+    } catch (SAXException e) {
+      error(ms_errs.ERR_MSP_UMOD_FAILEDLOAD, "cannot read the modification library " + f + ": " + ms_xml_schema.reason(e));
+    }
+  }
+
+  public void read_buffer(String xml) {
+    try {
+      load(ms_xml_schema.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))), "buffer");
+    } catch (IOException | SAXException e) {
+      error(ms_errs.ERR_MSP_UMOD_FAILEDLOAD, "cannot read the modification library buffer: " + ms_xml_schema.reason(e));
+    }
+  }
+
+  private void load(Document d, String where) {
+    if (!d.getDocumentElement().getTagName().equals("umod")) {
+      error(ms_errs.ERR_MSP_XML_NO_ROOT_ELEMENT, where + ": the root element is not umod");
+      return;
+    }
+    ms_xml_IValidatable.read(this, d.getDocumentElement(), getErrorHandler(), where + ": umod");
+  }
+
+  private InputStream open(String f) throws IOException {
+    if (!f.startsWith("http://")) {
+      return new FileInputStream(f);
+    }
+    ms_holder c = (ms_holder) prop("ConnectionSettings");
+    Proxy proxy = Proxy.NO_PROXY;
+    if (c != null && c.integer("ProxyServerType") == ms_connection_settings.PROXY_TYPE_SPECIFY) {
+      String[] hostPort = c.text("ProxyServer").split(":");
+      proxy = new Proxy(Proxy.Type.HTTP,
+          new InetSocketAddress(hostPort[0], hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : 80));
+    }
+    URLConnection u = new URL(f).openConnection(proxy);
+    if (c != null) {
+      u.setConnectTimeout(c.integer("ConnectionTimeout") * 1000);
+      u.setReadTimeout(c.integer("ConnectionTimeout") * 1000);
+      if (!c.text("SessionID").isEmpty()) {
+        u.setRequestProperty("Cookie", "sessionID=" + c.text("SessionID"));
+      }
+    }
+    return u.getInputStream();
+  }
+
+  public String save_buffer() {
+    Document d = ms_xml_schema.document();
+    d.appendChild(d.createElement("umod"));
+    ms_xml_IValidatable.write(this, d.getDocumentElement());
+    return ms_xml_schema.serialize(d);
+  }
+
+  public void save_file() {
+    String f = text("FileName");
+    try {
+      Files.write(Paths.get(f), save_buffer().getBytes(StandardCharsets.UTF_8));
+    } catch (IOException | RuntimeException e) {
+      error(ms_errs.ERR_MSP_UMOD_FAILEDSAVE, "cannot save the modification library " + f + ": " + e);
+    }
+  }
+
+  public String validateDocument() {
+    return ms_xml_schema.validateDocument(save_buffer(), text("SchemaFileName"));
+  }
+
+  public void updateMasses() {
+    computeMasses(this, null);
+  }
+
+  /**
+   * Sets the MonoMass and AvgeMass of o, and of each object within it, that has element
+   * references, from this library's elements, after the isotope substitutions (Old symbol to
+   * New) of the quantitation component, where one is given; a substituted composition gets its
+   * composition string anew.
+   */
+  public void computeMasses(ms_holder o, ms_holder component) {
+    for (ms_xml_IValidatable.member m : ms_xml_IValidatable.members(o.type).values()) {
+      for (Object v : ms_xml_IValidatable.values(o, m)) {
+        if (v instanceof ms_holder) {
+          computeMasses((ms_holder) v, component);
+        }
+      }
+    }
+    List<Object> refs = o.list("ElemRef");
+    if (refs.isEmpty()) {
+      return;
+    }
+    double mono = 0;
+    double avge = 0;
+    for (Object r : refs) {
+      ms_holder ref = (ms_holder) r;
+      for (Object i : component == null ? List.of() : component.list("Isotope")) {
+        if (((ms_holder) i).text("Old").equals(ref.text("Symbol"))) {
+          ref.prop("Symbol", ((ms_holder) i).text("New"));
+          o.prop("CompositionString", ms_umod_composition.formula(o));
+        }
+      }
+      int e = indexOf(list("Element"), ref.text("Symbol"));
+      if (e < 0) {
+        error(ms_errs.ERR_MSP_XML_ELEMENT_NOT_FOUND, "the element " + ref.text("Symbol") + " (in an " + o.type
+            + ") is not in the modification library");
+        return;
+      }
+      ms_holder element = (ms_holder) list("Element").get(e);
+      int n = ref.hasProp("Number") ? ref.integer("Number") : 1;
+      mono += n * element.real("MonoMass");
+      avge += n * element.real("AvgeMass");
+    }
+    o.prop("MonoMass", mono);
+    o.prop("AvgeMass", avge);
+  }
+
+  public VectorString getModFileList() {
+    return getModFileList(MODFILE_FLAGS_REGULAR);
+  }
+
+  /** The mod file names of every modification, filtered by the MODFILE_FLAGS_ flags. */
+  public VectorString getModFileList(long flags) {
+    VectorString out = new VectorString();
+    for (Object m : list("Modification")) {
+      out.values().addAll(((ms_umod_modification) m).getModFileList(flags).values());
+    }
+    return out;
+  }
+
+  /** The number of the modification that has the mod file name, -1 where none has. */
+  public int findModFileName(String name) {
+    List<Object> l = list("Modification");
+    for (int i = 0; i < l.size(); i++) {
+      if (((ms_umod_modification) l.get(i)).findSpecGroup(name) != -1) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  /** The number of the modification titled name, -1 where none is. */
+  public int findModification(String name) {
+    return indexOf(list("Modification"), name);
+  }
 }
