@@ -2,7 +2,10 @@ package privonex;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.function.BiPredicate;
+import java.util.function.Function;
 
 /**
  * Stand-in for the native library msparserj: ms_customproperty, the name and value lines of a
@@ -11,6 +14,10 @@ import java.util.List;
  * line that starts with '#' is a comment, which lookups by name pass over. Setting an empty value
  * with hideEmpty comments its line out; uncommentProp brings it back. Properties are numbered
  * from 0. In a subclass, the generic getF/setF members read and write the line named F.
+ * A section of the main configuration file may hold some of its lines as objects (a rule, a list
+ * of files): it reads them in takeLine and puts them back in sync, in the places that lines of
+ * that kind held, so that the order of the lines survives a save; there the objects rule, and a
+ * change made by name to such a line gives way to them.
  */
 public class ms_customproperty extends ms_holder {
   private static final class line {
@@ -27,6 +34,7 @@ public class ms_customproperty extends ms_holder {
 
   private List<line> lines = new ArrayList<>();
   private String defaultDelimiter = " ";
+  private boolean sectionAvailable;
 
   @Override
   protected void copied() {
@@ -39,6 +47,7 @@ public class ms_customproperty extends ms_holder {
 
   /** The lines as a file holds them, one a string. */
   public List<String> lines() {
+    sync();
     List<String> out = new ArrayList<>();
     for (line l : lines) {
       out.add(l.name + l.delim + l.value);
@@ -48,6 +57,10 @@ public class ms_customproperty extends ms_holder {
 
   /** Appends a line read from a file: its name ends at the first of delimChars, its value after them. */
   public void appendLine(String raw, String delimChars) {
+    lines.add(split(raw, delimChars));
+  }
+
+  private static line split(String raw, String delimChars) {
     int i = 0;
     while (i < raw.length() && delimChars.indexOf(raw.charAt(i)) < 0) {
       i++;
@@ -56,7 +69,144 @@ public class ms_customproperty extends ms_holder {
     while (j < raw.length() && delimChars.indexOf(raw.charAt(j)) >= 0) {
       j++;
     }
-    lines.add(new line(raw.substring(0, i), raw.substring(i, j), raw.substring(j)));
+    return new line(raw.substring(0, i), raw.substring(i, j), raw.substring(j));
+  }
+
+  /** For the sections of the main configuration file: whether the file has the section. */
+  public boolean isSectionAvailable() {
+    return sectionAvailable;
+  }
+
+  public void setSectionAvailable(boolean available) {
+    sectionAvailable = available;
+  }
+
+  /**
+   * Takes a line of a section read from a file (its name and value split at spaces and tabs): keeps
+   * it and, in a section that holds lines of its kind as objects, reads it in. Gives 0, or for a
+   * malformed line the ERR_ code from ms_errs (-1: the section's own code).
+   */
+  int takeLine(String raw) {
+    appendLine(raw, " \t");
+    return 0;
+  }
+
+  /** The name of the last line, and its value. */
+  String lastName() {
+    return lines.isEmpty() ? "" : lines.get(lines.size() - 1).name;
+  }
+
+  String lastValue() {
+    return lines.isEmpty() ? "" : lines.get(lines.size() - 1).value;
+  }
+
+  /** Before the lines are written: a section puts what it holds as objects back into its lines. */
+  void sync() {
+  }
+
+  /**
+   * Puts the lines raws where the lines that kind picks (by name and value) stood, in order; what
+   * is left of raws goes after the last of them (or at the end), and places left over are dropped.
+   */
+  void refill(BiPredicate<String, String> kind, List<String> raws) {
+    Iterator<String> fresh = raws.iterator();
+    List<line> out = new ArrayList<>();
+    int after = -1;
+    for (line l : lines) {
+      if (!kind.test(l.name, l.value)) {
+        out.add(l);
+        continue;
+      }
+      if (fresh.hasNext()) {
+        line n = split(fresh.next(), " \t");
+        if (n.name.equals(l.name) && !n.delim.isEmpty() && !l.delim.isEmpty()) {
+          n.delim = l.delim;
+        }
+        out.add(n);
+      }
+      after = out.size();
+    }
+    List<line> rest = new ArrayList<>();
+    fresh.forEachRemaining(r -> rest.add(split(r, " \t")));
+    out.addAll(after < 0 ? out.size() : after, rest);
+    lines = out;
+  }
+
+  /**
+   * In takeLine: where the last line is named name, reads its value with parse into the list name
+   * (or, where list is false, the property name). parse gives the object, null for a malformed
+   * value, or an Integer: the ERR_ code of a malformed value. Gives 0 or the code.
+   */
+  int hold(String name, boolean list, Function<String, Object> parse) {
+    if (!lastName().equals(name)) {
+      return 0;
+    }
+    Object o = parse.apply(lastValue());
+    if (o == null || o instanceof Integer) {
+      return o == null ? -1 : (Integer) o;
+    }
+    if (list) {
+      list(name).add(o);
+    } else {
+      super.prop(name, o);
+    }
+    return 0;
+  }
+
+  /** In sync: the lines named name, one for each element of list (or the property) name, written with format. */
+  void release(String name, boolean list, Function<Object, String> format) {
+    List<String> raws = new ArrayList<>();
+    for (Object o : list ? list(name) : super.hasProp(name) ? List.of(super.prop(name)) : List.of()) {
+      raws.add(name + defaultDelimiter + format.apply(o));
+    }
+    refill((n, v) -> n.equals(name), raws);
+  }
+
+  /** A holder of the proxy type, of its stand-in class where it has one. */
+  static ms_holder holder(String type) {
+    try {
+      Class<?> k = msparserj.standIn(type);
+      ms_holder h = k == null ? new ms_holder() : (ms_holder) k.getConstructor().newInstance();
+      h.type = type;
+      return h;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Reads the comma-separated fields of value into the properties names of h, the last field taking
+   * the rest of value; null where there are fewer fields.
+   */
+  static ms_holder fields(ms_holder h, String value, String... names) {
+    String[] f = value.split(",", names.length);
+    if (f.length != names.length) {
+      return null;
+    }
+    for (int i = 0; i < f.length; i++) {
+      h.prop(names[i], f[i].trim());
+    }
+    return h;
+  }
+
+  /** The properties names of h as comma-separated fields. */
+  static String fields(ms_holder h, String... names) {
+    List<String> f = new ArrayList<>();
+    for (String n : names) {
+      f.add(str(h.prop(n)));
+    }
+    return String.join(",", f);
+  }
+
+  /** A value as a line holds it: booleans as 1 or 0, numbers without trailing zeros. */
+  static String str(Object v) {
+    if (v instanceof Boolean) {
+      return (Boolean) v ? "1" : "0";
+    }
+    if (v instanceof Double) {
+      return BigDecimal.valueOf((Double) v).stripTrailingZeros().toPlainString();
+    }
+    return v == null ? "" : v.toString();
   }
 
   public int getNumberOfProperties() {
@@ -143,7 +293,10 @@ public class ms_customproperty extends ms_holder {
   public void setPropValStringByName(String pn, String pv, boolean hideEmpty) {
     int i = findProperty(pn);
     if (i < 0) {
-      int hidden = findProperty("#" + pn);
+      int hidden = -1;
+      for (int j = 0; j < lines.size() && hidden < 0; j++) {
+        hidden = lines.get(j).name.equals("#" + pn) ? j : -1;
+      }
       if (hidden >= 0 && !(hideEmpty && pv.isEmpty())) {
         uncommentProp(hidden, pv);
       } else if (hidden < 0) {
@@ -188,7 +341,7 @@ public class ms_customproperty extends ms_holder {
   }
 
   public void setPropValBoolByName(String pn, boolean item, boolean hideEmpty) {
-    setPropValStringByName(pn, item ? "1" : "0", hideEmpty);
+    setPropValStringByName(pn, str(item), hideEmpty);
   }
 
   public void setPropValBoolByName(String pn, boolean item) {
@@ -196,7 +349,7 @@ public class ms_customproperty extends ms_holder {
   }
 
   public void setPropValFloatByName(String pn, double item, boolean hideEmpty) {
-    setPropValStringByName(pn, BigDecimal.valueOf(item).stripTrailingZeros().toPlainString(), hideEmpty);
+    setPropValStringByName(pn, str(item), hideEmpty);
   }
 
   public void setPropValFloatByName(String pn, double item) {
@@ -270,12 +423,10 @@ public class ms_customproperty extends ms_holder {
   public void prop(String name, Object value) {
     if (!plain(value)) {
       super.prop(name, value);
-    } else if (value instanceof Boolean) {
-      setPropValBoolByName(name, (Boolean) value);
-    } else if (value instanceof Double) {
-      setPropValFloatByName(name, (Double) value);
+    } else if (value instanceof Character) {
+      setPropValCharByName(name, (Character) value);
     } else {
-      setPropValStringByName(name, value == null ? "" : value.toString());
+      setPropValStringByName(name, str(value));
     }
   }
 

@@ -1,7 +1,18 @@
 package privonex;
 
-/** Stand-in for the native library msparserj: ms_mascotoptions. */
-public class ms_mascotoptions extends ms_holder {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for the native library msparserj: ms_mascotoptions, the Options section of the main
+ * configuration file. Each option is a line named as its member (MassDecimalPlaces 2), read and
+ * written by the generic members; ShowSubsets reads as a flag and as a number. Each report number
+ * choice is a line ReportNumberChoice N (AUTO reads as 0), each ignored duplicate accession a line
+ * IgnoreDupeAccession text; ReviewColWidths holds the widths of the review columns in column
+ * order, comma-separated; GetSeqBlastAccession is useRegex,minLength,start,stop.
+ */
+public class ms_mascotoptions extends ms_customproperty {
   public static final int MS_REVIEW_COL_JOB = 0;
   public static final int MS_REVIEW_COL_PID = 1;
   public static final int MS_REVIEW_COL_DATABASE = 2;
@@ -18,4 +29,64 @@ public class ms_mascotoptions extends ms_holder {
   public static final int MS_REVIEW_COL_IPADDRESS = 13;
   public static final int MS_REVIEW_COL_USERID = 14;
   public static final int MS_REVIEW_COL____LAST___ = 15;
+
+  private static final String[] BLAST = {"UseRegex", "MinLength", "Start", "Stop"};
+
+  @Override
+  int takeLine(String raw) {
+    super.takeLine(raw);
+    int r = hold("ReportNumberChoice", true, v -> v);
+    r |= hold("IgnoreDupeAccession", true, v -> v);
+    return r | hold("GetSeqBlastAccession", false, v -> fields(holder("ms_blastaccession"), v, BLAST));
+  }
+
+  @Override
+  void sync() {
+    release("ReportNumberChoice", true, String::valueOf);
+    release("IgnoreDupeAccession", true, String::valueOf);
+    release("GetSeqBlastAccession", false, o -> fields((ms_holder) o, BLAST));
+  }
+
+  /** A new boxed 64-bit value, which the caller owns. */
+  public long[] getVmemory() {
+    return new long[] {(Long) msparserj.convert(prop("Vmemory"), long.class)};
+  }
+
+  /** value is the address of a boxed 64-bit value (from getVmemory). */
+  public void setVmemory(long value) {
+    Object v = msparserj.object(value);
+    prop("Vmemory", v instanceof long[] ? ((long[]) v)[0] : 0L);
+  }
+
+  public String getIgnoreDupeAccession(long index) {
+    List<Object> l = list("IgnoreDupeAccession");
+    return index >= 0 && index < l.size() ? String.valueOf(l.get((int) index)) : "";
+  }
+
+  public boolean isInIgnoreDupeAccessionList(String acc) {
+    return list("IgnoreDupeAccession").contains(acc);
+  }
+
+  public boolean isUnixDirPermDefined() {
+    return findProperty("UnixDirPerm") >= 0;
+  }
+
+  private List<String> widths() {
+    String t = text("ReviewColWidths");
+    return new ArrayList<>(t.isEmpty() ? List.of() : Arrays.asList(t.split(",", -1)));
+  }
+
+  public int getReviewColWidth(int col) {
+    List<String> w = widths();
+    return col >= 0 && col < w.size() ? (Integer) msparserj.convert(w.get(col), int.class) : 0;
+  }
+
+  public void setReviewColWidth(int col, int width) {
+    List<String> w = widths();
+    while (w.size() <= col) {
+      w.add("0");
+    }
+    w.set(col, String.valueOf(width));
+    prop("ReviewColWidths", String.join(",", w));
+  }
 }
