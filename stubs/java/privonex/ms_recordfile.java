@@ -1,16 +1,10 @@
 package privonex;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -67,7 +61,7 @@ abstract class ms_recordfile extends ms_errors {
     String name = text("FileName");
     String text;
     try {
-      text = name.startsWith("http://") ? fetch(name, (ms_connection_settings) prop("ConnectionSettings"))
+      text = name.startsWith("http://") ? new String(getConnectionSettings().fetch(name), StandardCharsets.ISO_8859_1)
           : Files.readString(Path.of(name), StandardCharsets.ISO_8859_1);
     } catch (IOException | RuntimeException e) {
       read("", name);
@@ -122,32 +116,4 @@ abstract class ms_recordfile extends ms_errors {
     }
   }
 
-  /**
-   * The text at url, through the proxy server that c names where its type is PROXY_TYPE_SPECIFY,
-   * with c's timeout in seconds and its session id sent as the cookie sessionID.
-   */
-  static String fetch(String url, ms_connection_settings c) throws IOException {
-    c = c == null ? new ms_connection_settings() : c;
-    Proxy proxy = Proxy.NO_PROXY;
-    if (c.integer("ProxyServerType") == ms_connection_settings.PROXY_TYPE_SPECIFY) {
-      URI p = URI.create("http://" + c.text("ProxyServer").replaceFirst("^\\w+://", ""));
-      proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(p.getHost(), p.getPort() < 0 ? 80 : p.getPort()));
-    }
-    HttpURLConnection h = (HttpURLConnection) URI.create(url).toURL().openConnection(proxy);
-    h.setConnectTimeout(c.integer("ConnectionTimeout") * 1000);
-    h.setReadTimeout(c.integer("ConnectionTimeout") * 1000);
-    if (!c.text("ProxyUsername").isEmpty()) {
-      String up = c.text("ProxyUsername") + ":" + c.text("ProxyPassword");
-      h.setRequestProperty("Proxy-Authorization", "Basic " + Base64.getEncoder().encodeToString(up.getBytes(StandardCharsets.UTF_8)));
-    }
-    if (!c.text("SessionID").isEmpty()) {
-      h.setRequestProperty("Cookie", "sessionID=" + c.text("SessionID"));
-    }
-    if (h.getResponseCode() != HttpURLConnection.HTTP_OK) {
-      throw new IOException("HTTP " + h.getResponseCode());
-    }
-    try (InputStream in = h.getInputStream()) {
-      return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-    }
-  }
 }

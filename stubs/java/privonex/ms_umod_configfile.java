@@ -5,10 +5,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -105,23 +101,10 @@ public class ms_umod_configfile extends ms_errors {
     if (!f.startsWith("http://")) {
       return new FileInputStream(f);
     }
-    ms_holder c = (ms_holder) prop("ConnectionSettings");
-    Proxy proxy = Proxy.NO_PROXY;
-    if (c != null && c.integer("ProxyServerType") == ms_connection_settings.PROXY_TYPE_SPECIFY) {
-      String[] hostPort = c.text("ProxyServer").split(":");
-      proxy = new Proxy(Proxy.Type.HTTP,
-          new InetSocketAddress(hostPort[0], hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : 80));
-    }
-    URLConnection u = new URL(f).openConnection(proxy);
-    if (c != null) {
-      u.setConnectTimeout(c.integer("ConnectionTimeout") * 1000);
-      u.setReadTimeout(c.integer("ConnectionTimeout") * 1000);
-      if (!c.text("SessionID").isEmpty()) {
-        u.setRequestProperty("Cookie", "sessionID=" + c.text("SessionID"));
-      }
-    }
-    return u.getInputStream();
+    ms_connection_settings c = (ms_connection_settings) prop("ConnectionSettings");
+    return new ByteArrayInputStream((c == null ? new ms_connection_settings() : c).fetch(f));
   }
+
 
   public String save_buffer() {
     Document d = ms_xml_schema.document();
