@@ -1,24 +1,10 @@
 package privonex;
 
-import java.io.ByteArrayInputStream;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
-import org.w3c.dom.Document;
-import org.xml.sax.SAXException;
 
 /**
  * Stand-in for the native library msparserj: ms_umod_configfile, the modification library XML,
- * in the XML form of ms_xml_IValidatable, without namespace:
+ * in the XML form of ms_xml_IValidatable, without namespace (read, saved and fetched as ms_xmlfile):
  * <pre>
  * &lt;umod&gt;
  *   &lt;aminoAcid title="G" threeLetter="Gly" fullName="Glycine" monoMass="57.021464" avgeMass="57.0513"&gt;
@@ -40,12 +26,10 @@ import org.xml.sax.SAXException;
  *   &lt;/modification&gt;
  * &lt;/umod&gt;
  * </pre>
- * The schema file names the XSD that validateDocument validates the document against. A file
- * name that is an http:// URL is fetched with the connection settings. Masses are computed from
- * the element references and this library's elements (by title); the mod file names are those
- * of ms_umod_modification.
+ * Masses are computed from the element references and this library's elements (by title); the
+ * mod file names are those of ms_umod_modification.
  */
-public class ms_umod_configfile extends ms_errors {
+public class ms_umod_configfile extends ms_xmlfile {
   public static final int MODFILE_FLAGS_EMPTY = 0;
   public static final int MODFILE_FLAGS_REGULAR = 1;
   public static final int MODFILE_FLAGS_HIDDEN = 2;
@@ -53,6 +37,7 @@ public class ms_umod_configfile extends ms_errors {
   public static final int MODFILE_FLAGS_ALL = MODFILE_FLAGS_REGULAR | MODFILE_FLAGS_HIDDEN | MODFILE_FLAGS_AASUBST;
 
   public ms_umod_configfile() {
+    super("umod", "modification library", ms_errs.ERR_MSP_UMOD_FAILEDLOAD, ms_errs.ERR_MSP_UMOD_FAILEDSAVE);
   }
 
   public ms_umod_configfile(String fileName, String schemaFileName) {
@@ -61,86 +46,8 @@ public class ms_umod_configfile extends ms_errors {
 
   /** Reads fileName, when one is given. */
   public ms_umod_configfile(String fileName, String schemaFileName, ms_connection_settings settings) {
-    prop("FileName", fileName);
-    prop("SchemaFileName", schemaFileName);
-    if (settings != null) {
-      prop("ConnectionSettings", settings.copy());
-    }
-    if (!fileName.isEmpty()) {
-      read_file();
-    }
-  }
-
-  public void read_file() {
-    String f = text("FileName");
-    try (InputStream in = open(f)) {
-      load(ms_xml_schema.parse(in), f);
-    } catch (FileNotFoundException e) {
-      error(f.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_NOSUCHFILE,
-          "cannot open the modification library " + f);
-    } catch (IOException e) {
-      error(ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED, "cannot fetch the modification library " + f + ": " + e);
-    } catch (SAXException e) {
-      error(ms_errs.ERR_MSP_UMOD_FAILEDLOAD, "cannot read the modification library " + f + ": " + ms_xml_schema.reason(e));
-    }
-  }
-
-  public void read_buffer(String xml) {
-    try {
-      load(ms_xml_schema.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))), "buffer");
-    } catch (IOException | SAXException e) {
-      error(ms_errs.ERR_MSP_UMOD_FAILEDLOAD, "cannot read the modification library buffer: " + ms_xml_schema.reason(e));
-    }
-  }
-
-  private void load(Document d, String where) {
-    if (!d.getDocumentElement().getTagName().equals("umod")) {
-      error(ms_errs.ERR_MSP_XML_NO_ROOT_ELEMENT, where + ": the root element is not umod");
-      return;
-    }
-    ms_xml_IValidatable.read(this, d.getDocumentElement(), getErrorHandler(), where + ": umod");
-  }
-
-  private InputStream open(String f) throws IOException {
-    if (!f.startsWith("http://")) {
-      return new FileInputStream(f);
-    }
-    ms_holder c = (ms_holder) prop("ConnectionSettings");
-    Proxy proxy = Proxy.NO_PROXY;
-    if (c != null && c.integer("ProxyServerType") == ms_connection_settings.PROXY_TYPE_SPECIFY) {
-      String[] hostPort = c.text("ProxyServer").split(":");
-      proxy = new Proxy(Proxy.Type.HTTP,
-          new InetSocketAddress(hostPort[0], hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : 80));
-    }
-    URLConnection u = new URL(f).openConnection(proxy);
-    if (c != null) {
-      u.setConnectTimeout(c.integer("ConnectionTimeout") * 1000);
-      u.setReadTimeout(c.integer("ConnectionTimeout") * 1000);
-      if (!c.text("SessionID").isEmpty()) {
-        u.setRequestProperty("Cookie", "sessionID=" + c.text("SessionID"));
-      }
-    }
-    return u.getInputStream();
-  }
-
-  public String save_buffer() {
-    Document d = ms_xml_schema.document();
-    d.appendChild(d.createElement("umod"));
-    ms_xml_IValidatable.write(this, d.getDocumentElement());
-    return ms_xml_schema.serialize(d);
-  }
-
-  public void save_file() {
-    String f = text("FileName");
-    try {
-      Files.write(Paths.get(f), save_buffer().getBytes(StandardCharsets.UTF_8));
-    } catch (IOException | RuntimeException e) {
-      error(ms_errs.ERR_MSP_UMOD_FAILEDSAVE, "cannot save the modification library " + f + ": " + e);
-    }
-  }
-
-  public String validateDocument() {
-    return ms_xml_schema.validateDocument(save_buffer(), text("SchemaFileName"));
+    this();
+    open(fileName, schemaFileName, settings);
   }
 
   public void updateMasses() {

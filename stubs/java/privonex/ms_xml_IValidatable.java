@@ -16,15 +16,20 @@ import org.w3c.dom.Node;
  * Stand-in for the native library msparserj: ms_xml_IValidatable, the base of the objects of the
  * modification library and quantitation XML, and their XML form. An object's members are those
  * of its proxy class: a property F for each haveF() (its type that of getF()/isF()), a list F for
- * each getNumberOfFs() (its items of the type of getF(int) or getFByNumber(int)). In XML each is
- * named after its getter with a lower-case first letter (title, fullName, elemRef): a property of
- * a plain value is an attribute, a property that is an object is a child element, and each list
- * item a child element (a plain value as its text), children in the order of their names. The
- * schema type of an ms_lib_name object is name_t (modification_t), that of a member given by its
- * getFSchemaType() is xs:string, xs:int, xs:double, xs:boolean or that of its object.
+ * each getNumberOfFs() (its items of the type of getF(int) or getFByNumber(int)), and for each
+ * getFSchemaType() that names neither, the property F of getF()/isF(): the element's text where
+ * it is a plain value (an ms_quant_parameter's Value, an ms_quant_unmodified's Content), else one
+ * of the parts of a choice (the reporter of an ms_quant_protocol). In XML each is named after its
+ * getter with a lower-case first letter (title, fullName, elemRef): a property of a plain value
+ * is an attribute, a property that is an object is a child element, and each list item a child
+ * element (a plain value as its text), children in the order of their names. The schema type of
+ * an ms_lib_name object is name_t (modification_t), that of a member given by its getFSchemaType()
+ * is xs:string, xs:int, xs:double, xs:boolean or that of its object.
  * validateShallow checks each attribute and element that the schema type (with the types it
- * extends) declares against the object's values: required attributes, occurrences and simple
- * types; validateDeep also validates each child object. The messages are one a line, "" when valid.
+ * extends) declares against the object's values: required attributes, occurrences (none
+ * required of the parts of a choice) and simple types, and the text against the simple type
+ * that the schema type extends or restricts; validateDeep also validates each child object. The
+ * messages are one a line, "" when valid.
  */
 public class ms_xml_IValidatable extends ms_holder {
   /** A property or list of the objects of one proxy class. */
@@ -39,6 +44,9 @@ public class ms_xml_IValidatable extends ms_holder {
       this.list = list;
     }
   }
+
+  /** The XML name of the member that is the element's text. */
+  static final String TEXT = "#text";
 
   private static final Map<String, Map<String, member>> shapes = new HashMap<>();
 
@@ -65,6 +73,18 @@ public class ms_xml_IValidatable extends ms_holder {
           } else if (getter && n.startsWith("getNumberOf") && g.getParameterCount() == 1
               && g.getParameterTypes()[0] == int.class && singular(item).equals(singular(n.substring(11)))) {
             out.put(tag(item), new member(item, g.getReturnType(), true));
+          }
+        }
+      }
+      for (Method m : all) {
+        String item = m.getName().replaceFirst("^get(\\w+)SchemaType$", "$1");
+        if (m.getParameterCount() > 0 || item.equals(m.getName())
+            || out.values().stream().anyMatch(x -> x.name.equals(item))) {
+          continue;
+        }
+        for (Method g : all) {
+          if (g.getParameterCount() == 0 && g.getName().matches("(get|is)" + item)) {
+            out.put(object(g.getReturnType()) ? tag(item) : TEXT, new member(item, g.getReturnType(), false));
           }
         }
       }
@@ -109,11 +129,18 @@ public class ms_xml_IValidatable extends ms_holder {
     return t == String.class ? "string" : t.getName();
   }
 
-  /** Writes o into e: plain properties as attributes, objects and list items as child elements. */
+  /**
+   * Writes o into e: plain properties as attributes, objects and list items as child elements, the
+   * text member as text.
+   */
   static void write(ms_holder o, Element e) {
     for (Map.Entry<String, member> x : members(o.type).entrySet()) {
       member m = x.getValue();
       for (Object v : values(o, m)) {
+        if (x.getKey().equals(TEXT)) {
+          e.appendChild(e.getOwnerDocument().createTextNode(format(v, m.type)));
+          continue;
+        }
         if (!m.list && !object(m.type)) {
           e.setAttribute(x.getKey(), format(v, m.type));
           continue;
@@ -149,6 +176,9 @@ public class ms_xml_IValidatable extends ms_holder {
       if (m != null && !m.list && !object(m.type)) {
         set(o, m, a.getNodeValue(), errs, where + " attribute " + a.getNodeName());
       }
+    }
+    if (ms.containsKey(TEXT) && !e.getTextContent().isEmpty()) {
+      set(o, ms.get(TEXT), e.getTextContent(), errs, where + " text");
     }
     for (Element c : ms_xml_schema.children(e)) {
       member m = ms.get(c.getTagName());
@@ -232,7 +262,7 @@ public class ms_xml_IValidatable extends ms_holder {
           String n = part.text("Name");
           member m = ms.get(n);
           List<Object> vs = values(this, m);
-          int min = part.integer("MinOccurs");
+          int min = ti.flag("ComplexChoice") ? 0 : part.integer("MinOccurs");
           int max = part.integer("MaxOccurs");
           if (kind.equals("Element") && (vs.size() < min || max >= 0 && vs.size() > max)) {
             out.add(t + " " + n + ": " + vs.size() + " found, " + min + " to " + (max < 0 ? "unbounded" : max) + " wanted");
@@ -250,16 +280,25 @@ public class ms_xml_IValidatable extends ms_holder {
         }
       }
     }
+    ms_xml_typeinfo base = types.get(0);
+    if (ms.containsKey(TEXT) && (base.flag("ExtensionType") || base.flag("RestrictionType"))) {
+      String r = schema.validateSimpleString(text(ms.get(TEXT).name),
+          base.text(base.flag("ExtensionType") ? "BaseType" : "TypeName"));
+      if (!r.isEmpty()) {
+        out.add(t + " text: " + r);
+      }
+    }
     return String.join("\n", out);
   }
 
   /** getFSchemaType(): the schema type of member F; the other generic members as ms_holder's. */
   @Override
   Object generic(String m, Object[] a) {
-    member x = a.length == 0 && m.matches("get\\w+SchemaType") ? members(type).get(tag(m.substring(3, m.length() - 10)))
-        : null;
-    if (x != null) {
-      return object(x.type) ? schemaType(x.type.getSimpleName()) : "xs:" + xsd(x.type);
+    String f = a.length == 0 ? m.replaceFirst("^get(\\w+)SchemaType$", "$1") : m;
+    for (member x : f.equals(m) ? Collections.<member>emptyList() : members(type).values()) {
+      if (x.name.equals(f)) {
+        return object(x.type) ? schemaType(x.type.getSimpleName()) : "xs:" + xsd(x.type);
+      }
     }
     return super.generic(m, a);
   }

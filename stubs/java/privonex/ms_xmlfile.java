@@ -1,0 +1,129 @@
+package privonex;
+
+import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.w3c.dom.Document;
+import org.xml.sax.SAXException;
+
+/**
+ * Stand-in for the native library msparserj: the base of its XML files (the modification library,
+ * the quantitation methods), each one root element that holds the file's members in the XML form
+ * of ms_xml_IValidatable, without namespace. The schema file names the XSD that
+ * validateDocument validates the document against. A file name that is an http:// URL is fetched
+ * with the connection settings.
+ */
+abstract class ms_xmlfile extends ms_errors {
+  /** The root element's name. */
+  private String root;
+  /** What the file is, for the error texts ("modification library"). */
+  private String what;
+  private int failedLoad;
+  private int failedSave;
+
+  ms_xmlfile(String root, String what, int failedLoad, int failedSave) {
+    this.root = root;
+    this.what = what;
+    this.failedLoad = failedLoad;
+    this.failedSave = failedSave;
+  }
+
+  /** Reads fileName, when one is given. */
+  void open(String fileName, String schemaFileName, ms_connection_settings settings) {
+    prop("FileName", fileName);
+    prop("SchemaFileName", schemaFileName);
+    if (settings != null) {
+      prop("ConnectionSettings", settings.copy());
+    }
+    if (!fileName.isEmpty()) {
+      read_file();
+    }
+  }
+
+  /** The returned settings are the caller's own copy. */
+  public ms_connection_settings getConnectionSettings() {
+    Object c = prop("ConnectionSettings");
+    return c == null ? new ms_connection_settings() : (ms_connection_settings) copyOf(c);
+  }
+
+  public void read_file() {
+    String f = text("FileName");
+    try (InputStream in = stream(f)) {
+      load(ms_xml_schema.parse(in), f);
+    } catch (FileNotFoundException e) {
+      error(f.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_NOSUCHFILE,
+          "cannot open the " + what + " " + f);
+    } catch (IOException e) {
+      error(ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED, "cannot fetch the " + what + " " + f + ": " + e);
+    } catch (SAXException e) {
+      error(failedLoad, "cannot read the " + what + " " + f + ": " + ms_xml_schema.reason(e));
+    }
+  }
+
+  public void read_buffer(String xml) {
+    try {
+      load(ms_xml_schema.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))), "buffer");
+    } catch (IOException | SAXException e) {
+      error(failedLoad, "cannot read the " + what + " buffer: " + ms_xml_schema.reason(e));
+    }
+  }
+
+  private void load(Document d, String where) {
+    if (!d.getDocumentElement().getTagName().equals(root)) {
+      error(ms_errs.ERR_MSP_XML_NO_ROOT_ELEMENT, where + ": the root element is not " + root);
+      return;
+    }
+    ms_xml_IValidatable.read(this, d.getDocumentElement(), getErrorHandler(), where + ": " + root);
+  }
+
+  private InputStream stream(String f) throws IOException {
+    if (!f.startsWith("http://")) {
+      return new FileInputStream(f);
+    }
+    ms_holder c = (ms_holder) prop("ConnectionSettings");
+    Proxy proxy = Proxy.NO_PROXY;
+    if (c != null && c.integer("ProxyServerType") == ms_connection_settings.PROXY_TYPE_SPECIFY) {
+      String[] hostPort = c.text("ProxyServer").split(":");
+      proxy = new Proxy(Proxy.Type.HTTP,
+          new InetSocketAddress(hostPort[0], hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : 80));
+    }
+    URLConnection u = new URL(f).openConnection(proxy);
+    if (c != null) {
+      u.setConnectTimeout(c.integer("ConnectionTimeout") * 1000);
+      u.setReadTimeout(c.integer("ConnectionTimeout") * 1000);
+      if (!c.text("SessionID").isEmpty()) {
+        u.setRequestProperty("Cookie", "sessionID=" + c.text("SessionID"));
+      }
+    }
+    return u.getInputStream();
+  }
+
+  public String save_buffer() {
+    Document d = ms_xml_schema.document();
+    d.appendChild(d.createElement(root));
+    ms_xml_IValidatable.write(this, d.getDocumentElement());
+    return ms_xml_schema.serialize(d);
+  }
+
+  public void save_file() {
+    String f = text("FileName");
+    try {
+      Files.write(Paths.get(f), save_buffer().getBytes(StandardCharsets.UTF_8));
+    } catch (IOException | RuntimeException e) {
+      error(failedSave, "cannot save the " + what + " " + f + ": " + e);
+    }
+  }
+
+  public String validateDocument() {
+    return ms_xml_schema.validateDocument(save_buffer(), text("SchemaFileName"));
+  }
+}
