@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -256,20 +257,30 @@ public class ms_mascotresfile extends ms_holder {
   }
 
   /** Fills target from the part's text through its reader; false when the part is absent or fails. */
+  public boolean getQuantitation(ms_quant_configfile target) {
+    return fill(target, target::read_buffer, "quantitation");
+  }
+
+  public boolean getUnimod(ms_umod_configfile target) {
+    return fill(target, target::read_buffer, "unimod");
+  }
+
   public boolean getEnzyme(ms_enzymefile target) {
-    return fill(target, body("enzyme"));
+    return fill(target, target::read_buffer, "enzyme");
   }
 
   public boolean getTaxonomy(ms_taxonomyfile target) {
-    return fill(target, body("taxonomy"));
+    return fill(target, target::read_buffer, "taxonomy");
   }
 
-  private static boolean fill(ms_recordfile target, String text) {
+  private boolean fill(ms_errors target, Consumer<String> reader, String section) {
+    String text = body(section);
     if (text != null) {
-      target.read_buffer(text);
+      reader.accept(text);
     }
     return text != null && target.isValid();
   }
+
 
   /** The section of query q ("queryq"), else null with ERR_QUERYOUTOFRANGE recorded. */
   public String query(int q) {

@@ -88,4 +88,30 @@ class ResultsFileTest {
     assertEquals("", r.enumerateSectionKeys(sec, 7));
     assertEquals("", r.enumerateSectionKeys(sec, 0));
   }
+
+  @Test
+  void fillsTheFilesOfItsEnzymeTaxonomyUnimodAndQuantitationParts(@TempDir Path dir) throws Exception {
+    String part = "--b\nContent-Type: text/plain; name=\"%s\"\n\n%s\n";
+    Path f = dir.resolve("parts.dat");
+    Files.writeString(f, "Content-Type: multipart/mixed; boundary=\"b\"\n\n"
+        + String.format(part, "enzyme", "Title:Trypsin\nCleavage:KR\nRestrict:P\nCterm\n*")
+        + String.format(part, "taxonomy", "Title:Mammals\nInclude:40674\n*")
+        + String.format(part, "unimod", "<umod><element title=\"O\" monoMass=\"15.99491463\"/></umod>")
+        + String.format(part, "quantitation", "<quantitation><method name=\"SILAC\"/></quantitation>") + "--b--\n");
+    ms_mascotresfile r = new ms_mascotresfile(f.toString());
+    ms_enzymefile enzymes = new ms_enzymefile();
+    assertTrue(r.getEnzyme(enzymes));
+    assertEquals("P", enzymes.getEnzymeByName("Trypsin").getRestrict(0));
+    ms_taxonomyfile taxonomy = new ms_taxonomyfile();
+    assertTrue(r.getTaxonomy(taxonomy));
+    assertEquals(1, taxonomy.getNumberOfEntries());
+    ms_umod_configfile umod = new ms_umod_configfile();
+    assertTrue(r.getUnimod(umod));
+    assertEquals(15.99491463, umod.getElementByName("O").getMonoMassAsNumber());
+    ms_quant_configfile quant = new ms_quant_configfile();
+    assertTrue(r.getQuantitation(quant));
+    assertEquals("SILAC", quant.getMethodByNumber(0).getName());
+
+    assertFalse(twoQueries().getEnzyme(new ms_enzymefile()));
+  }
 }
