@@ -300,38 +300,8 @@ public class ms_aahelper extends ms_errors {
     return new Calc(pep, type, m, residues);
   }
 
-  /** The fields of ms_peptide's full constructor, in its order. */
-  private static final String[] PEPTIDE = {"Query", "Rank", "MissedCleavages", "MrCalc", "Delta", "Observed",
-      "Charge", "NumIonsMatched", "PeptideStr", "PeaksUsedFromIons1", "VarModsStr", "IonsScore", "SeriesUsedStr",
-      "PeaksUsedFromIons2", "PeaksUsedFromIons3"};
-
-  /** An ms_peptide made by its full constructor from the values, else a holder of them as its properties. */
-  private static ms_holder peptide(Object... values) {
-    Class<?> k;
-    try {
-      k = Class.forName("privonex.ms_peptide");
-    } catch (ClassNotFoundException e) {
-      k = null;
-    }
-    for (java.lang.reflect.Constructor<?> c : k == null ? new java.lang.reflect.Constructor<?>[0] : k.getConstructors()) {
-      try {
-        if (c.getParameterCount() == values.length) {
-          return (ms_holder) c.newInstance(values);
-        }
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
-    }
-    ms_holder p = new ms_holder();
-    p.type = "ms_peptide";
-    for (int i = 0; i < PEPTIDE.length; i++) {
-      p.prop(PEPTIDE[i], values[i]);
-    }
-    return p;
-  }
-
   /** The peptide, not a match of any query: its Mr, its m/z at charge as observed, delta 0; null where pep or a number is bad. */
-  public ms_holder createPeptide(String pep, int missedCleavages, int charge, int massType, vectori fixed,
+  public ms_peptide createPeptide(String pep, int missedCleavages, int charge, int massType, vectori fixed,
       vectori varMods, int posStart, int posEnd, ms_errs errs) {
     List<Integer> f = new ArrayList<>();
     for (Object o : fixed == null ? List.of() : fixed.values()) {
@@ -347,7 +317,7 @@ public class ms_aahelper extends ms_errors {
     if (mods == null) {
       return null;
     }
-    ms_holder p = peptide(0, 0, missedCleavages, c.mr(), 0.0, c.mz(c.mr(), charge), charge, 0, pep, 0, mods, 0.0, "", 0, 0);
+    ms_peptide p = new ms_peptide(0, 0, missedCleavages, c.mr(), 0.0, c.mz(c.mr(), charge), charge, 0, pep, 0, mods, 0.0, "", 0, 0);
     p.prop("FixedMods", f);
     return p;
   }
