@@ -289,7 +289,7 @@ public class ms_aahelper extends ms_errors {
         boolean nEnd = t == msparserj.MOD_TYPE_N_TERM_RESIDUE || t == msparserj.MOD_TYPE_N_PROTEIN_RESIDUE;
         boolean cEnd = t == msparserj.MOD_TYPE_C_TERM_RESIDUE || t == msparserj.MOD_TYPE_C_PROTEIN_RESIDUE;
         fits = mod.isResidueModified(r) && (t == msparserj.MOD_TYPE_RESIDUE || nEnd && p == 1 || cEnd && p == n);
-        residues[p - 1] = mod.getResidueMass(type, r);
+        residues[p - 1] = mod.residueMass(type, r, m);
       }
       if (!fits) {
         errs.add(ms_errs.ERR_MSP_WRONG_MOD_VECTOR, "the variable modification " + mod.getTitle()

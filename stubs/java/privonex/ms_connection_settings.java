@@ -7,6 +7,8 @@ import java.net.ProxySelector;
 import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Base64;
 
 /**
@@ -52,6 +54,17 @@ public class ms_connection_settings extends ms_holder {
       }
     }
     return null;
+  }
+
+  /** A copy of the settings that owner holds as its ConnectionSettings, else default settings. */
+  static ms_connection_settings of(ms_holder owner) {
+    Object c = owner.prop("ConnectionSettings");
+    return c == null ? new ms_connection_settings() : (ms_connection_settings) copyOf(c);
+  }
+
+  /** The bytes of file: fetched with owner's settings where it is an http:// URL, else read. */
+  static byte[] read(String file, ms_holder owner) throws IOException {
+    return file.startsWith("http://") ? of(owner).fetch(file) : Files.readAllBytes(Path.of(file));
   }
 
   /** The body of the http:// URL url; an IOException where it can't be had (a status other than 200). */

@@ -7,7 +7,8 @@ import java.util.List;
  * Stand-in for the native library msparserj: ms_cronjob, a crontab line: minute (0-59), hour
  * (0-23), day of the month (1-31), month (1-12) and day of the week (0-6, Sunday 0), each '*' or
  * numbers and ranges a-b joined by commas, then the command. A flag is set for each time that a
- * field names, by its number.
+ * field names, by its number; a field with no flag set is written '*', as a crontab line has no
+ * field that names no time.
  */
 public class ms_cronjob extends ms_holder {
   private static final int[] LOW = {0, 0, 1, 1, 0};
@@ -134,7 +135,7 @@ public class ms_cronjob extends ms_holder {
         }
         a = b;
       }
-      boolean all = parts.size() == 1 && parts.get(0).equals(LOW[i] + "-" + HIGH[i]);
+      boolean all = parts.isEmpty() || parts.size() == 1 && parts.get(0).equals(LOW[i] + "-" + HIGH[i]);
       out.add(all ? "*" : String.join(",", parts));
     }
     out.add(text("CommandStr"));

@@ -214,6 +214,7 @@ public class ms_customproperty extends ms_holder {
   }
 
   private line at(int i) {
+    sync();
     return i >= 0 && i < lines.size() ? lines.get(i) : null;
   }
 
@@ -229,6 +230,7 @@ public class ms_customproperty extends ms_holder {
   }
 
   private int find(String pn, boolean caseSensitive, boolean beginning) {
+    sync();
     for (int i = 0; i < lines.size(); i++) {
       String n = lines.get(i).name;
       if (n.startsWith("#")) {

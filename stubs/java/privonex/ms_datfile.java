@@ -76,8 +76,8 @@ public class ms_datfile extends ms_errors {
   }
 
   /** The owned copy that the proxy takes. */
-  public ms_holder getConnectionSettings() {
-    return copyOf((ms_holder) prop("ConnectionSettings"));
+  public ms_connection_settings getConnectionSettings() {
+    return ms_connection_settings.of(this);
   }
 
   /** Taxonomy_1 to Taxonomy_N are taxonomy rules 1 to N, 0 to N the indexes that give one. */
@@ -95,12 +95,12 @@ public class ms_datfile extends ms_errors {
 
   public void setTaxonomyRules(int index, ms_taxonomyrules value) {
     if (index >= 0) {
-      taxonomy(index);
-      list("TaxonomyRules").set(index, copyOf(value));
+      taxonomy(index).copyFrom(value);
     }
   }
 
   public void read_file() {
+    clearAllErrors();
     String file = text("FileName");
     for (Object[] s : SECTIONS) {
       section(s).defaultValues();
@@ -109,8 +109,7 @@ public class ms_datfile extends ms_errors {
     dropProp("OtherSections");
     List<String> lines;
     try {
-      byte[] b = file.startsWith("http://") ? ((ms_connection_settings) prop("ConnectionSettings")).fetch(file)
-          : Files.readAllBytes(Path.of(file));
+      byte[] b = ms_connection_settings.read(file, this);
       lines = new String(b, StandardCharsets.UTF_8).lines().toList();
     } catch (IOException | RuntimeException e) {
       error(file.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_MSP_FAILED_TO_OPEN_FILE,
@@ -305,7 +304,6 @@ public class ms_datfile extends ms_errors {
       ms_datfile from = other(err, lookupFile, ms_errs.ERR_MSP_INST_SETOPTIONSSECTION);
       List<String> theirs = from == null ? List.of() : from.section(SECTIONS[6]).lines();
       Set<String> missing = new HashSet<>();
-      options.lines();
       for (String raw : theirs) {
         String name = raw.split("[ \t]", 2)[0];
         if (!name.isEmpty() && !name.startsWith("#") && options.findProperty(name) < 0) {

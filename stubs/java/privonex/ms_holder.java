@@ -11,7 +11,8 @@ import java.util.Map;
  * Stand-in for the native library msparserj: the base of every stand-in object. It holds the
  * named properties and lists that the generic members (getF, setF, haveF, dropF, isF and the list
  * members getNumberOfFs, clearFs, appendF, getF(i), getFByName, updateF, deleteF) work on, so that
- * a plain holder needs no code of its own, and it copies deeply, as C++ value semantics do.
+ * a plain holder needs no code of its own, and it copies deeply, as C++ value semantics do; setF
+ * copies into an object it already holds, so that views lent out of it stay current.
  * A stand-in class that keeps state in fields of its own deep-copies them in copied().
  */
 public class ms_holder implements Cloneable {
@@ -197,7 +198,12 @@ public class ms_holder implements Cloneable {
       return prop(m.substring(m.startsWith("is") ? 2 : 3));
     }
     if (n == 1 && m.startsWith("set")) {
-      prop(m.substring(3), copyOf(a[0]));
+      Object old = prop(m.substring(3));
+      if (old != null && a[0] != null && old.getClass() == a[0].getClass() && old instanceof ms_holder) {
+        ((ms_holder) old).copyFrom((ms_holder) a[0]);
+      } else {
+        prop(m.substring(3), copyOf(a[0]));
+      }
       return null;
     }
     if (n == 0 && m.startsWith("have")) {

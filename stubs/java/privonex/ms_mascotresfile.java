@@ -120,14 +120,12 @@ public class ms_mascotresfile extends ms_holder {
 
   private final ms_errs errs = new ms_errs();
   private final String fileName;
-  private final String schemaPath;
   private final Map<String, String> bodies = new HashMap<>();
   private final Map<String, LinkedHashMap<String, String>> sections = new HashMap<>();
   private ms_searchparams params;
 
   public ms_mascotresfile(String fileName, int wantedSections, String schemaPath) {
     this.fileName = fileName;
-    this.schemaPath = schemaPath;
     read(wantedSections);
   }
 
@@ -195,7 +193,7 @@ public class ms_mascotresfile extends ms_holder {
   }
 
   /** The SEC_ number of a section's name (SEC_QUERY1 for every queryN), -1 for none. */
-  private static int section(String name) {
+  static int section(String name) {
     String n = name.matches("query\\d+") ? "query1" : name;
     for (int s = 0; s < SECTIONS.length; s++) {
       if (SECTIONS[s].equals(n)) {
@@ -252,10 +250,6 @@ public class ms_mascotresfile extends ms_holder {
     return errs;
   }
 
-  public String schemaPath() {
-    return schemaPath;
-  }
-
   /** Fills target from the part's text through its reader; false when the part is absent or fails. */
   public boolean getQuantitation(ms_quant_configfile target) {
     return fill(target, target::read_buffer, "quantitation");
@@ -305,7 +299,7 @@ public class ms_mascotresfile extends ms_holder {
     return f.length > i ? toDouble(f[i]) : 0;
   }
 
-  private static String orEmpty(String v) {
+  static String orEmpty(String v) {
     return v == null ? "" : v;
   }
 
@@ -454,9 +448,9 @@ public class ms_mascotresfile extends ms_holder {
     return count("summary", "hit");
   }
 
-  /** The peptide matches of query q. */
+  /** The peptide matches of query q; none where its first is "-1", no match. */
   public int getNumHits(int q) {
-    return query(q) == null ? 0 : count("peptides", "q" + q + "_p");
+    return query(q) == null || "-1".equals(value("peptides", "q" + q + "_p1")) ? 0 : count("peptides", "q" + q + "_p");
   }
 
   public boolean anyPeptideSummaryMatches(int q) {

@@ -64,8 +64,8 @@ import java.util.stream.IntStream;
  * same-set protein of it where the sets are equal, else a subset protein (its own hit with
  * MSRES_SUBSETS_DIFF_PROT; shown only with MSRES_SHOW_SUBSETS). A hit's peptide is bold on its
  * query's first appearance in the hit list and has a checkbox on its match's; red is rank 1. Hits
- * are dropped, in order, under MSRES_REQUIRE_BOLD_RED with no bold red peptide, with a chance of
- * being random above minProb (where above 0), past the REPORT parameter's number (where minProb is
+ * are dropped, in order, under MSRES_REQUIRE_BOLD_RED with no bold red peptide, with a score below
+ * the protein score cutoff at 1 / minProb (where minProb is above 0), past the REPORT parameter's number (where minProb is
  * 0 or under MSRES_MAXHITS_OVERRIDES_MINPROB), and below minScore or minPeps. The unassigned list
  * holds the matches of the queries in no hit, bold on its query's first entry. The counts of hits
  * above identity or homology are of the queries whose top match in peptides (decoy_peptides)
@@ -219,15 +219,11 @@ public class ms_mascotresults extends ms_holder {
       return null;
     }
     m.prop("SrcRank", p);
-    int s = 0;
-    while (!sec.equals(ms_mascotresfile.sectionName(s))) {
-      s++;
-    }
-    m.prop("SrcSection", s);
+    m.prop("SrcSection", ms_mascotresfile.section(sec));
     m.prop("IsFromErrorTolerant", sec.equals("et_peptides"));
-    m.prop("ComponentStr", orEmpty(file.value(sec, key(q, p) + "_comp")));
-    m.prop("PrimaryNlStr", orEmpty(file.value(sec, key(q, p) + "_primary_nl")));
-    if (!m.setAmbiguityString(orEmpty(file.value(sec, key(q, p) + "_subst")))) {
+    m.prop("ComponentStr", ms_mascotresfile.orEmpty(file.value(sec, key(q, p) + "_comp")));
+    m.prop("PrimaryNlStr", ms_mascotresfile.orEmpty(file.value(sec, key(q, p) + "_primary_nl")));
+    if (!m.setAmbiguityString(ms_mascotresfile.orEmpty(file.value(sec, key(q, p) + "_subst")))) {
       error(ms_errs.ERR_PEPTIDESTR, sec, key(q, p) + "_subst", "is not position,residue,residue triples");
     }
     for (Object[] c : CHECKS) {
@@ -239,10 +235,6 @@ public class ms_mascotresults extends ms_holder {
     return m;
   }
 
-  private static String orEmpty(String v) {
-    return v == null ? "" : v;
-  }
-
   /** Adds match m to each protein that its line names. */
   private void assign(ms_peptide m, String sec, String key, boolean needParent) {
     String v = file.value(sec, key);
@@ -251,7 +243,7 @@ public class ms_mascotresults extends ms_holder {
       error(ms_errs.ERR_ACCINPEPTIDESTR, sec, key, "has malformed proteins");
       return;
     }
-    String[] terms = orEmpty(file.value(sec, key + "_terms")).split(":");
+    String[] terms = ms_mascotresfile.orEmpty(file.value(sec, key + "_terms")).split(":");
     String comp = m.text("ComponentStr");
     Matcher e = Pattern.compile(ENTRY).matcher(part);
     for (int i = 0; e.find(); i++) {
@@ -382,7 +374,7 @@ public class ms_mascotresults extends ms_holder {
       List<ms_holder> peps = h.peptides();
       boolean boldRed = peps.stream().anyMatch(e -> e.integer("P") == 1 && !shownQueries.contains(e.integer("Query")));
       boolean keep = required.contains(h.text("Accession")) || (!has(MSRES_REQUIRE_BOLD_RED) || boldRed)
-          && (minProb <= 0 || has(MSRES_MAXHITS_OVERRIDES_MINPROB) || getProbOfProteinBeingRandomMatch(h.real("Score")) <= minProb)
+          && (minProb <= 0 || has(MSRES_MAXHITS_OVERRIDES_MINPROB) || h.real("Score") >= getProteinScoreCutoff(1 / minProb))
           && kept.size() < maxHits && h.real("Score") >= minScore && h.getNumPeptides() >= minPeps;
       if (keep) {
         for (ms_holder e : peps) {
@@ -456,7 +448,7 @@ public class ms_mascotresults extends ms_holder {
   }
 
   private String proteinField(String acc, int i) {
-    String[] f = orEmpty(file.value(has(MSRES_DECOY) ? "decoy_proteins" : "proteins", "\"" + acc + "\"")).split(",", 2);
+    String[] f = ms_mascotresfile.orEmpty(file.value(has(MSRES_DECOY) ? "decoy_proteins" : "proteins", "\"" + acc + "\"")).split(",", 2);
     return i < f.length ? f[i].replaceAll("^\"|\"$", "") : "";
   }
 
@@ -587,7 +579,7 @@ public class ms_mascotresults extends ms_holder {
   /** The value of the key beside match (q, p) with this suffix, "" where absent. */
   String extra(int q, int p, String suffix) {
     ms_peptide m = kept(q, p);
-    return m == null ? "" : orEmpty(file.value(ms_mascotresfile.sectionName(m.integer("SrcSection")),
+    return m == null ? "" : ms_mascotresfile.orEmpty(file.value(ms_mascotresfile.sectionName(m.integer("SrcSection")),
         key(q, m.integer("SrcRank")) + suffix));
   }
 
@@ -664,7 +656,7 @@ public class ms_mascotresults extends ms_holder {
     List<String> out = new ArrayList<>();
     for (int d = 1; d < count.length; d++) {
       String name = d <= modNames.size() ? modNames.get(d - 1)
-          : orEmpty(file.value("masses", "VARMOD" + d)).replaceFirst("^[^,]*,", "");
+          : ms_mascotresfile.orEmpty(file.value("masses", "VARMOD" + d)).replaceFirst("^[^,]*,", "");
       if (count[d] > 0) {
         out.add(count[d] > 1 ? count[d] + " " + name : name);
       }
@@ -823,7 +815,7 @@ public class ms_mascotresults extends ms_holder {
 
   /** The N of the "1 in N" chance of a score being random. */
   public int getProbFromScore(double score) {
-    return (int) Math.round(Math.pow(10, score / 10));
+    return (int) Math.min(Integer.MAX_VALUE, Math.round(Math.pow(10, score / 10)));
   }
 
   public double getProbOfPepBeingRandomMatch(double score, int q) {

@@ -161,7 +161,12 @@ public class ms_masses extends ms_errors {
     for (Object o : umod.list("Element")) {
       ms_holder e = (ms_holder) o;
       int i = e.text("Title").length() == 1 ? ELEMENTS.indexOf(e.text("Title")) : -1;
-      if (i >= 0) {
+      String bad = ms_xml_schema.builtin(e.text("MonoMass"), "double")
+          + (i >= 0 ? ms_xml_schema.builtin(e.text("AvgeMass"), "double") : "");
+      if ((i >= 0 || e.text("Title").equals("e")) && !bad.isEmpty()) {
+        error(ms_errs.ERR_MSP_INVALID_MASS_IN_MASSES_FILE, umod.text("FileName") + ": the element '" + e.text("Title")
+            + "' has no valid masses");
+      } else if (i >= 0) {
         elements[0][i] = e.real("MonoMass");
         elements[1][i] = e.real("AvgeMass");
       } else if (e.text("Title").equals("e")) {
@@ -254,14 +259,8 @@ public class ms_masses extends ms_errors {
     appendErrors(u);
   }
 
-  /** The caller's own copy of the connection settings of owner. */
-  static ms_connection_settings settings(ms_holder owner) {
-    Object c = owner.prop("ConnectionSettings");
-    return c == null ? new ms_connection_settings() : (ms_connection_settings) copyOf(c);
-  }
-
   public ms_connection_settings getConnectionSettings() {
-    return settings(this);
+    return ms_connection_settings.of(this);
   }
 
   public double getResidueMass(int avg, char residue) {
@@ -456,7 +455,7 @@ public class ms_masses extends ms_errors {
       }
       for (int i = 0; end < 0 && i < m.getNumberOfModifiedResidues(); i++) {
         char r = m.getModifiedResidue(i);
-        setResidueModification(m.getDelta(0), m.getResidueMass(0, r), m.getResidueMass(1, r), r, m.getTitle());
+        setResidueModification(m.getDelta(0), m.residueMass(0, r, this), m.residueMass(1, r, this), r, m.getTitle());
       }
       out.list("Modification").add(m.copy());
     }

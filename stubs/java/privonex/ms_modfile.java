@@ -98,7 +98,7 @@ public class ms_modfile extends ms_errors {
   }
 
   public ms_connection_settings getConnectionSettings() {
-    return ms_masses.settings(this);
+    return ms_connection_settings.of(this);
   }
 
   public void setMassFile(ms_masses masses) {

@@ -217,12 +217,17 @@ public class ms_modification extends ms_customproperty {
 
   /** The modified residue's mass; 0 for a residue this modification does not modify. */
   public double getResidueMass(int average, char residue) {
+    return residueMass(average, residue, masses());
+  }
+
+  /** The modified residue's mass, the one given else its mass in base plus the delta. */
+  double residueMass(int average, char residue, ms_masses base) {
     double[] r = residue(residue);
     if (r == null) {
       return 0;
     }
     double given = r[1 + at(average)];
-    return Double.isNaN(given) ? masses().getResidueMass(average, residue) + getDelta(average) : given;
+    return Double.isNaN(given) ? base.getResidueMass(average, residue) + getDelta(average) : given;
   }
 
   public void clearModifiedResidues() {
@@ -359,13 +364,19 @@ public class ms_modification extends ms_customproperty {
   /**
    * This modification as a library modification of one specificity group: its title less the
    * mod file label, its delta, ignores, and a specificity for each residue (or its terminus),
-   * at the position of its type, with its neutral losses and peptide neutral losses. Residue and
-   * terminus masses given are not kept.
+   * at the position of its type, with its neutral losses and peptide neutral losses. With no delta,
+   * the delta is that of the first residue mass given; other residue and terminus masses given
+   * are not kept.
    */
   ms_umod_modification toUnimod() {
     ms_umod_modification m = (ms_umod_modification) ms_xml_IValidatable.create("ms_umod_modification");
     m.prop("Title", title.replaceFirst(" \\([^()]*\\)$", ""));
-    m.prop("Delta", composition("ms_umod_composition", delta, null));
+    double[] d = delta;
+    if (d[0] == 0 && d[1] == 0 && !residues.isEmpty() && !Double.isNaN(residues.get(0)[1])) {
+      char r = (char) residues.get(0)[0];
+      d = new double[] {residues.get(0)[1] - masses().getResidueMass(0, r), residues.get(0)[2] - masses().getResidueMass(1, r)};
+    }
+    m.prop("Delta", composition("ms_umod_composition", d, null));
     for (double[] i : ignores) {
       m.list("Ignore").add(composition("ms_umod_composition", i, null));
     }

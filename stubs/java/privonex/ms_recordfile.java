@@ -53,16 +53,14 @@ abstract class ms_recordfile extends ms_errors {
 
   /** The returned settings are the caller's own copy. */
   public ms_connection_settings getConnectionSettings() {
-    Object c = prop("ConnectionSettings");
-    return c == null ? new ms_connection_settings() : (ms_connection_settings) copyOf(c);
+    return ms_connection_settings.of(this);
   }
 
   public void read_file() {
     String name = text("FileName");
     String text;
     try {
-      text = name.startsWith("http://") ? new String(getConnectionSettings().fetch(name), StandardCharsets.ISO_8859_1)
-          : Files.readString(Path.of(name), StandardCharsets.ISO_8859_1);
+      text = new String(ms_connection_settings.read(name, this), StandardCharsets.ISO_8859_1);
     } catch (IOException | RuntimeException e) {
       read("", name);
       error(name.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_MSP_FAILED_TO_OPEN_FILE,
@@ -95,7 +93,7 @@ abstract class ms_recordfile extends ms_errors {
           rec = fresh.get();
           where = source + " line " + n;
         }
-        rec.appendLine(raw, ":");
+        rec.appendLine(raw.strip(), ":");
       }
     }
     if (rec != null) {

@@ -388,7 +388,10 @@ public class ms_security extends ms_errors {
     return ms_security_tasks.all();
   }
 
-  /** The special groups and users that are missing, the administrator with rolepass as password. */
+  /**
+   * The special groups and users that are missing: the administrator with rolepass as password, the
+   * guest with none, the program accounts with one that no password matches.
+   */
   public boolean createDefaults(String rolepass) {
     if (!rolepass.isEmpty() && tooShort(rolepass)) {
       return refuse(ms_errs.ERR_MSP_SECURITY_PASSWORD_TOO_SHORT, "The administrator's password is too short");
@@ -407,6 +410,8 @@ public class ms_security extends ms_errors {
         ms_user u = new ms_user(ms_user.USER_NORMAL, "", "", 0, f.getName().substring(7).toLowerCase(), "", id, true);
         if (id == ms_user.USERID_ADMINISTRATOR && !rolepass.isEmpty()) {
           u.setPassword(rolepass);
+        } else if (id != ms_user.USERID_ADMINISTRATOR && id != ms_user.USERID_GUEST) {
+          u.prop("EncryptedPassword", "!");
         }
         users().add(u);
         int in = id == ms_user.USERID_GUEST || id == ms_user.USERID_PUBLIC_SEARCHES ? ms_group.GROUPID_GUESTS

@@ -89,10 +89,15 @@ public class ms_session extends ms_errors {
     }
   }
 
-  /** A new session of rUser, with no password. */
+  /** A new session of the user of the security file that rUser names by its id, with no password. */
   public ms_session(ms_security rSecurity, ms_user rUser) {
-    if (!disabled(rSecurity)) {
-      start(rSecurity, rUser, "");
+    ms_user u = rSecurity.user(rUser.id());
+    if (disabled(rSecurity)) {
+      return;
+    } else if (u == null) {
+      error(ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND, "No user has the id " + rUser.id());
+    } else {
+      start(rSecurity, u, "");
     }
   }
 

@@ -45,6 +45,7 @@ import org.xml.sax.helpers.DefaultHandler;
  */
 public class ms_xml_schema extends ms_errors {
   public void read_file() {
+    clearAllErrors();
     list("Type").clear();
     String f = text("FileName");
     try (InputStream in = new FileInputStream(f)) {
@@ -170,6 +171,9 @@ public class ms_xml_schema extends ms_errors {
   }
 
   public String validateSimpleString(String value, String type) {
+    if (type.isEmpty()) {
+      return "";
+    }
     ms_xml_typeinfo t = getTypeInfoByName(type);
     if (t == null) {
       return builtin(value, local(type));

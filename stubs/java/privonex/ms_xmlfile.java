@@ -1,10 +1,7 @@
 package privonex;
 
 import java.io.ByteArrayInputStream;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -47,25 +44,24 @@ abstract class ms_xmlfile extends ms_errors {
 
   /** The returned settings are the caller's own copy. */
   public ms_connection_settings getConnectionSettings() {
-    Object c = prop("ConnectionSettings");
-    return c == null ? new ms_connection_settings() : (ms_connection_settings) copyOf(c);
+    return ms_connection_settings.of(this);
   }
 
   public void read_file() {
+    clearAllErrors();
     String f = text("FileName");
-    try (InputStream in = stream(f)) {
-      load(ms_xml_schema.parse(in), f);
-    } catch (FileNotFoundException e) {
-      error(f.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_NOSUCHFILE,
-          "cannot open the " + what + " " + f);
+    try {
+      load(ms_xml_schema.parse(new ByteArrayInputStream(ms_connection_settings.read(f, this))), f);
     } catch (IOException e) {
-      error(ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED, "cannot fetch the " + what + " " + f + ": " + e);
+      error(f.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_NOSUCHFILE,
+          "cannot read the " + what + " " + f + ": " + e);
     } catch (SAXException e) {
       error(failedLoad, "cannot read the " + what + " " + f + ": " + ms_xml_schema.reason(e));
     }
   }
 
   public void read_buffer(String xml) {
+    clearAllErrors();
     try {
       load(ms_xml_schema.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))), "buffer");
     } catch (IOException | SAXException e) {
@@ -80,14 +76,6 @@ abstract class ms_xmlfile extends ms_errors {
     }
     ms_xml_IValidatable.read(this, d.getDocumentElement(), getErrorHandler(), where + ": " + root);
   }
-
-  private InputStream stream(String f) throws IOException {
-    if (!f.startsWith("http://")) {
-      return new FileInputStream(f);
-    }
-    return new ByteArrayInputStream(getConnectionSettings().fetch(f));
-  }
-
 
   public String save_buffer() {
     Document d = ms_xml_schema.document();

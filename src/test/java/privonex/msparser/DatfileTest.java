@@ -41,7 +41,7 @@ class DatfileTest {
       "DefaultRule 0,0,,\"OS=\\(.*\\)\"",
       "end",
       "Cluster",
-      "MasterComputer master,10.0.0.1,1234",
+      "MasterComputer master,127.0.0.1,1234",
       "SubCluster 1,4",
       "end",
       "UniGene",
@@ -99,6 +99,7 @@ class DatfileTest {
     assertTrue(dat.getCronOptions().getCronJob(0).isHour(3));
     assertEquals("/config/enzymes", dat.getMascotFiles().getEnzymes());
 
+    dat.setDatabases(dbs);
     dbs.getDatabase(0).setPath("/db/sp2.fasta");
     dbs.getDatabase(1).setActive(true);
     dat.getMascotOptions().setMassDecimalPlaces(4);

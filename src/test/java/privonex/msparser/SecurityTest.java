@@ -40,7 +40,7 @@ class SecurityTest {
     assertEquals("500", s.getPermittedTasksForUser("bob").getTaskFromID(ms_security_tasks.SECTASK_MAXQUERIES)
         .getAllParamsAsString());
 
-    ms_session login = new ms_session("bob", "bob-pw", "10.0.0.1");
+    ms_session login = new ms_session("bob", "bob-pw", "127.0.0.1");
     assertTrue(login.isValid());
     assertTrue(login.saveStringParam("last", "F001234"));
     ms_session again = new ms_session(login.getID());
@@ -63,6 +63,10 @@ class SecurityTest {
     ms_session wrong = new ms_session("administrator", "bob-pw");
     assertEquals(ms_errs.ERR_MSP_SECURITY_INVALIDPASSWORD, wrong.getLastError());
     assertTrue(new ms_session("administrator", "admin-pw").isValid());
+    assertFalse(new ms_session("cmdline", "").isValid());
+    ms_user forged = s.getUser("bob");
+    forged.setID(99);
+    assertEquals(ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND, new ms_session(s, forged).getLastError());
   }
 
   @Test
