@@ -156,7 +156,7 @@ public class ms_customproperty extends ms_holder {
   /** In sync: the lines named name, one for each element of list (or the property) name, written with format. */
   void release(String name, boolean list, Function<Object, String> format) {
     List<String> raws = new ArrayList<>();
-    for (Object o : list ? list(name) : super.hasProp(name) ? List.of(super.prop(name)) : List.of()) {
+    for (Object o : list ? list(name) : super.prop(name) != null ? List.of(super.prop(name)) : List.of()) {
       raws.add(name + defaultDelimiter + format.apply(o));
     }
     refill((n, v) -> n.equals(name), raws);

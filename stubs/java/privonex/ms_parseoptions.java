@@ -28,7 +28,7 @@ public class ms_parseoptions extends ms_customproperty {
   }
 
   static String quoted(ms_holder rule) {
-    return '"' + rule.text("RuleStr") + '"';
+    return '"' + (rule == null ? "" : rule.text("RuleStr")) + '"';
   }
 
   boolean available(int i) {
