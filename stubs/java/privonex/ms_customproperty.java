@@ -332,10 +332,10 @@ public class ms_customproperty extends ms_holder {
     setPropValIntByName(pn, item, false);
   }
 
-  /** item is the handle of a boxed 64-bit value (a one-element long[]). */
+  /** item is the caller's pointer to a 64-bit value (msparserj.in); "" where it holds none. */
   public void setPropValInt64ByName(String pn, long item, boolean hideEmpty) {
-    Object v = msparserj.object(item);
-    setPropValStringByName(pn, v instanceof long[] ? String.valueOf(((long[]) v)[0]) : "", hideEmpty);
+    Object v = msparserj.in(item);
+    setPropValStringByName(pn, v == null ? "" : String.valueOf(msparserj.convert(v, long.class)), hideEmpty);
   }
 
   public void setPropValInt64ByName(String pn, long item) {

@@ -19,9 +19,7 @@ import java.util.Set;
  * Stand-in for the native library msparserj: ms_fileutilities, files and folders through
  * java.nio. findOpen(wildcard, folder) lists, in name order, the entries of the folder (the
  * current one when empty) whose names match the glob wildcard; each findNext gives the next name,
- * written into the string passed: since a caller cannot make a std::string, that argument is the
- * handle of a VectorString (a SWIGTYPE_p_std__string subclass made with VectorString's getCPtr),
- * whose one element becomes the name; with any other handle findNext only moves on.
+ * written into the string passed (see msparserj.out); with any other handle findNext only moves on.
  * findMascotDat(name) tries the name, then config/, ../config/ and ../../config/ with its last
  * part; it gives the first that exists, else the name as given with ERR_MSP_MISSING_MASCOT_DAT
  * in err (updatefile has no effect here). setAccessRights gives owner, group and others the
@@ -142,11 +140,7 @@ public class ms_fileutilities extends ms_holder {
     if (next >= found.size()) {
       return false;
     }
-    Object s = msparserj.object(file);
-    if (s instanceof VectorString) {
-      ((VectorString) s).clear();
-      ((VectorString) s).add(found.get(next));
-    }
+    msparserj.out(file, found.get(next));
     next++;
     return true;
   }

@@ -47,15 +47,15 @@ public class ms_mascotoptions extends ms_customproperty {
     release("GetSeqBlastAccession", false, o -> fields((ms_holder) o, BLAST));
   }
 
-  /** A new boxed 64-bit value, which the caller owns. */
-  public long[] getVmemory() {
-    return new long[] {(Long) msparserj.convert(prop("Vmemory"), long.class)};
+  /** A new pointer to the 64-bit value (a vectorl, see msparserj.in), which the caller owns. */
+  public vectorl getVmemory() {
+    vectorl v = new vectorl();
+    v.add(msparserj.convert(prop("Vmemory"), long.class));
+    return v;
   }
 
-  /** value is the address of a boxed 64-bit value (from getVmemory). */
   public void setVmemory(long value) {
-    Object v = msparserj.object(value);
-    prop("Vmemory", v instanceof long[] ? ((long[]) v)[0] : 0L);
+    prop("Vmemory", msparserj.convert(msparserj.in(value), long.class));
   }
 
   public String getIgnoreDupeAccession(long index) {

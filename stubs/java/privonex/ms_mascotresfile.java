@@ -366,14 +366,12 @@ public class ms_mascotresfile extends ms_holder {
   }
 
   /**
-   * The substring of s from startPos (the long[] behind that handle, 0 for none) to the next of
-   * delimChars, put in newStr (the String[] behind that handle); startPos moves past the delimiter.
+   * The substring of s from startPos (0 where it holds none) to the next of delimChars, put in
+   * newStr; startPos moves past the delimiter (both through msparserj.in and out).
    * False past the end of s, or for an empty substring where that is an error.
    */
   public boolean getNextSubStr(String s, long startPos, long newStr, String delimChars, boolean emptyIsError) {
-    Object pos = msparserj.object(startPos);
-    Object out = msparserj.object(newStr);
-    int from = pos instanceof long[] ? (int) ((long[]) pos)[0] : 0;
+    int from = (int) (long) (Long) msparserj.convert(msparserj.in(startPos), long.class);
     if (from > s.length()) {
       return false;
     }
@@ -381,12 +379,8 @@ public class ms_mascotresfile extends ms_holder {
     while (end < s.length() && delimChars.indexOf(s.charAt(end)) < 0) {
       end++;
     }
-    if (pos instanceof long[]) {
-      ((long[]) pos)[0] = end + 1;
-    }
-    if (out instanceof String[]) {
-      ((String[]) out)[0] = s.substring(from, end);
-    }
+    msparserj.out(startPos, (long) end + 1);
+    msparserj.out(newStr, s.substring(from, end));
     return !(emptyIsError && end == from);
   }
 

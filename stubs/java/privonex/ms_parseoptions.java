@@ -85,11 +85,12 @@ public class ms_parseoptions extends ms_customproperty {
 
   /**
    * The number of the available rule ruleStr, made the first unavailable number from 1 where there
-   * is none. added (a bool*, which a Java caller can only pass as null) is not written.
+   * is none; added (msparserj.out) says whether it was added.
    */
   public int findOrAddParseRule(String ruleStr, long added) {
     for (int i = 0; i < rules().size(); i++) {
       if (available(i) && ((ms_holder) rules().get(i)).text("RuleStr").equals(ruleStr)) {
+        msparserj.out(added, false);
         return i;
       }
     }
@@ -98,6 +99,7 @@ public class ms_parseoptions extends ms_customproperty {
       i++;
     }
     setParseRule(i, rule('"' + ruleStr + '"'));
+    msparserj.out(added, true);
     return i;
   }
 }

@@ -1,7 +1,6 @@
 package privonex;
 
 import java.io.IOException;
-import java.lang.reflect.Array;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -295,11 +294,10 @@ public class ms_session extends ms_errors {
     return saveParam(pstrName, pfBoolValue ? 1 : 0);
   }
 
-  /** Whether the parameter is there; its value goes to the one-element array at the address given. */
-  private boolean out(String name, long address) {
-    Object a = msparserj.object(address);
-    if (params.containsKey(name) && a != null && a.getClass().isArray()) {
-      Array.set(a, 0, msparserj.convert(params.get(name), a.getClass().getComponentType()));
+  /** Whether the parameter is there; its value goes to the caller's pointer (msparserj.out). */
+  private boolean out(String name, long pointer) {
+    if (params.containsKey(name)) {
+      msparserj.out(pointer, params.get(name));
     }
     return params.containsKey(name);
   }

@@ -90,12 +90,10 @@ public class ms_user extends ms_holder {
         : hasPasswordExpired() ? ms_errs.ERR_MSP_SECURITY_PASSWORDEXPIRED : 0;
   }
 
-  /** Whether why(password) is 0; that code goes to the int at status, where it names an int[1]. */
+  /** Whether why(password) is 0; that code goes to the caller's status (msparserj.out). */
   public boolean validatePassword(String password, long status) {
     int why = why(password);
-    if (msparserj.object(status) instanceof int[]) {
-      ((int[]) msparserj.object(status))[0] = why;
-    }
+    msparserj.out(status, why);
     return why == 0;
   }
 

@@ -301,6 +301,26 @@ public final class msparserj {
   }
 
   /**
+   * The value behind a caller's SWIGTYPE_p_ pointer: its handle names the vector of that type
+   * (VectorString, vectori, vectorl, vectord or vectorb), whose first element is the value; null
+   * where there is none.
+   */
+  public static Object in(long pointer) {
+    Object v = object(pointer);
+    return v instanceof vectori && !((vectori) v).isEmpty() ? ((vectori) v).get(0) : null;
+  }
+
+  /** Gives the value to a caller's SWIGTYPE_p_ pointer, as in reads it; other handles take none. */
+  public static void out(long pointer, Object value) {
+    Object v = object(pointer);
+    if (v instanceof vectori && ((vectori) v).isEmpty()) {
+      ((vectori) v).add(value);
+    } else if (v instanceof vectori) {
+      ((vectori) v).set(0, value);
+    }
+  }
+
+  /**
    * v as the type t: unset values give 0, false, "" or a null handle; an object where a long is
    * wanted gives its handle.
    */

@@ -90,6 +90,20 @@ class ResultsFileTest {
   }
 
   @Test
+  void walksTheFieldsOfAValueThroughCallersPointers() throws Exception {
+    vectorl pos = new vectorl();
+    VectorString field = new VectorString();
+    SWIGTYPE_p_std__string__size_type p = new SWIGTYPE_p_std__string__size_type(vectorl.getCPtr(pos), false);
+    SWIGTYPE_p_std__string f = new SWIGTYPE_p_std__string(VectorString.getCPtr(field), false);
+    ms_mascotresfile r = twoQueries();
+    assertTrue(r.getNextSubStr("1834.5,1900.1", p, f, ","));
+    assertEquals("1834.5", field.get(0));
+    assertTrue(r.getNextSubStr("1834.5,1900.1", p, f, ","));
+    assertEquals("1900.1", field.get(0));
+    assertFalse(r.getNextSubStr("1834.5,1900.1", p, f, ","));
+  }
+
+  @Test
   void fillsTheFilesOfItsEnzymeTaxonomyUnimodAndQuantitationParts(@TempDir Path dir) throws Exception {
     String part = "--b\nContent-Type: text/plain; name=\"%s\"\n\n%s\n";
     Path f = dir.resolve("parts.dat");

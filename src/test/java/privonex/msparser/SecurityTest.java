@@ -43,10 +43,14 @@ class SecurityTest {
     ms_session login = new ms_session("bob", "bob-pw", "127.0.0.1");
     assertTrue(login.isValid());
     assertTrue(login.saveStringParam("last", "F001234"));
+    assertTrue(login.saveIntParam("queries", 42));
     ms_session again = new ms_session(login.getID());
     assertTrue(again.isValid());
     assertEquals("Bob", again.getFullUserName());
     assertEquals("F001234", again.getStringParam("last"));
+    vectori queries = new vectori();
+    assertTrue(again.getIntParam("queries", new SWIGTYPE_p_int(vectori.getCPtr(queries), false)));
+    assertEquals(42, queries.get(0));
     assertTrue(again.isPermitted(ms_security_tasks.SECTASK_ALLOWPMF));
     assertTrue(again.isPermitted_long(ms_security_tasks.SECTASK_MAXQUERIES, 500));
     assertFalse(again.isPermitted_long(ms_security_tasks.SECTASK_MAXQUERIES, 501));
