@@ -359,6 +359,13 @@ public class ms_mascotresfile extends ms_holder {
     return v == null ? defaultValue : toInt(v);
   }
 
+  /** Writes a keep-alive (a space) to standard output for a waiting client, flushed; false where it fails. */
+  public boolean outputKeepAlive() {
+    System.out.print(' ');
+    System.out.flush();
+    return !System.out.checkError();
+  }
+
   /** The index-th key (from 1) of a section in file order, "" past the end. */
   public String enumerateSectionKeys(int sec, int index) {
     List<String> keys = keys(sectionName(sec));

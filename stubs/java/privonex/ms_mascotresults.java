@@ -43,9 +43,10 @@ import java.util.stream.IntStream;
  * is 10 log10(qmatch N), the score where E = 1/N; the homology threshold is qplughole + 10
  * log10(N / 20) (0 without qplughole); integer thresholds are these rounded down, and a score at or
  * above one is above it. A protein's score is the sum of the best ions score of each of its
- * queries (with MSRES_MUDPIT_PROTEIN_SCORE, less each such query's identity threshold at
- * 1 / minProb, else 1 in 20); its chance of being random is 10^(-score/10) among the sequences
- * searched (the header's seqs_after_tax, else seqs), its threshold 10 log10(seqs N).
+ * queries (with MSRES_MUDPIT_PROTEIN_SCORE, what each such score is above its query's identity
+ * threshold at 1 / minProb, else 1 in 20, and 0 below it); its chance of being random is
+ * 10^(-score/10) among the sequences searched (the header's seqs_after_tax, else seqs), its
+ * threshold 10 log10(seqs N).
  *
  * <p>A match is named (q, p), its query and rank, by every member that takes those two numbers.
  * Matches with an ions score below ionCutoff, of rank above the rank given (0: all) or of another
@@ -325,7 +326,8 @@ public class ms_mascotresults extends ms_holder {
     }
     double oneIn = minProb > 0 ? 1 / minProb : 20;
     double sum = best.values().stream().mapToDouble(Double::doubleValue).sum();
-    double mudpit = best.entrySet().stream().mapToDouble(e -> e.getValue() - Math.floor(identity(summary, e.getKey(), oneIn))).sum();
+    double mudpit = best.entrySet().stream()
+        .mapToDouble(e -> Math.max(0, e.getValue() - Math.floor(identity(summary, e.getKey(), oneIn)))).sum();
     prot.prop("NonMudpitScore", sum);
     prot.prop("Score", has(MSRES_MUDPIT_PROTEIN_SCORE) ? mudpit : sum);
   }
@@ -799,6 +801,12 @@ public class ms_mascotresults extends ms_holder {
   /** The mean of the identity thresholds of the queries with candidates. */
   public int getAvePeptideIdentityThreshold(double n) {
     return (int) Math.floor(identities(n).average().orElse(0));
+  }
+
+  /** The mean of the homology thresholds of the queries that have one. */
+  public int getHomologyThresholdForHistogram(double n) {
+    return (int) Math.floor(IntStream.rangeClosed(1, file.getNumQueries()).mapToDouble(q -> homology(summary, q, n))
+        .filter(h -> h > 0).average().orElse(0));
   }
 
   public int getMaxPeptideIdentityThreshold(double n) {

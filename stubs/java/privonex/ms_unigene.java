@@ -76,9 +76,9 @@ public class ms_unigene extends ms_holder {
     }
   }
 
-  /** The ID of the i-th cluster (from 0) of an accession, "" past the end. */
-  public String getUnigeneForAccession(String accession, int i) {
+  /** The ID of the first cluster of an accession, found in one lookup; "" where maxSeeks allows none. */
+  public String getUnigeneForAccession(String accession, int maxSeeks) {
     List<ms_unigene_entry> l = byAccession.getOrDefault(accession, List.of());
-    return i >= 0 && i < l.size() ? l.get(i).text("ID") : "";
+    return maxSeeks > 0 && !l.isEmpty() ? l.get(0).text("ID") : "";
   }
 }

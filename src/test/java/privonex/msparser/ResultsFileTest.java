@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,6 +59,13 @@ class ResultsFileTest {
     assertEquals(30.0, q.getIntMax());
     assertEquals(60.0, q.getTotalIonsIntensity());
     assertEquals("ESI-TRAP", q.getINSTRUMENT());
+
+    PrintStream out = System.out;
+    ByteArrayOutputStream page = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(page));
+    assertTrue(r.outputKeepAlive());
+    System.setOut(out);
+    assertEquals(" ", page.toString());
   }
 
   @Test

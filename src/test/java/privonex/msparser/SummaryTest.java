@@ -59,7 +59,7 @@ class SummaryTest {
   }
 
   @Test
-  void identityAndHomologyThresholds() throws Exception {
+  void identityAndHomologyThresholds(@TempDir Path dir) throws Exception {
     ms_peptidesummary s = new ms_peptidesummary(file(), MSRES_GROUP_PROTEINS);
     // identity 10 log10(qmatch N): 10 log10(1000 * 100) = 50; 10 log10(50 * 20) = 30; no qmatch: 10 log10(20) = 13.01
     assertEquals(50, s.getPeptideIdentityThreshold(1, 100));
@@ -71,6 +71,7 @@ class SummaryTest {
     // homology qplughole + 10 log10(N / 20): 25 + 6.99; none without qplughole
     assertEquals(31, s.getHomologyThreshold(1, 100));
     assertEquals(0, s.getHomologyThreshold(2, 20));
+    assertEquals(21, s.getHomologyThresholdForHistogram(20)); // (25 + 20 + 20) / 3
     assertEquals(0.01, s.getPeptideExpectationValue(50, 1), 1e-12);
     assertEquals(100000, s.getProbFromScore(50));
     // top matches 50, 35, 45, 28 (identity 33, homology 20), 12
@@ -81,6 +82,13 @@ class SummaryTest {
     ms_peptidesummary mudpit = new ms_peptidesummary(file(), MSRES_GROUP_PROTEINS | MSRES_MUDPIT_PROTEIN_SCORE);
     assertEquals((50 - 43) + (35 - 30), mudpit.getHit(1).getScore());
     assertEquals(85.0, mudpit.getHit(1).getNonMudpitScore());
+    // q4_p1 (28, below its threshold 33) in ALPHA too: ALPHA keeps its score and ALPHA2 is its subset
+    Path more = Files.writeString(dir.resolve("more.dat"), Files.readString(Path.of(file().getFileName()))
+        .replace("\"DELTA\":0:5:12:1", "\"DELTA\":0:5:12:1,\"ALPHA\":0:50:57:1"));
+    mudpit = new ms_peptidesummary(new ms_mascotresfile(more.toString()),
+        MSRES_GROUP_PROTEINS | MSRES_MUDPIT_PROTEIN_SCORE | MSRES_SHOW_SUBSETS);
+    assertEquals(List.of("ALPHA", 12.0, "ALPHA2"), List.of(mudpit.getHit(1).getAccession(), mudpit.getHit(1).getScore(),
+        mudpit.getNextSubsetProtein(1, 1).getAccession()));
   }
 
   @Test

@@ -27,15 +27,14 @@ class UnigeneTest {
     assertEquals("8p22", e.getCytoBand());
     assertEquals(8, e.getChromosome());
     assertEquals(2, e.getNumAccessions());
-    assertEquals("Hs.2", u.getUnigeneForAccession("X14672", 0));
-    assertEquals("Hs.9", u.getUnigeneForAccession("X14672", 1));
-    assertEquals("", u.getUnigeneForAccession("X14672", 2));
+    assertEquals("Hs.2", u.getUnigeneForAccession("X14672", 10));
+    assertEquals("", u.getUnigeneForAccession("X14672", 0));
     assertNull(u.findEntry("Hs.404"));
 
     ms_unigene none = new ms_unigene(r, dir.resolve("missing.txt").toString());
     assertEquals(ms_mascotresfile.ERR_NO_UNIGENE_FILE, r.getLastError());
     none.addAccessionUnigenePair(e, 1);
-    assertEquals("Hs.2", none.getUnigeneForAccession("X14672", 0));
-    assertEquals("", none.getUnigeneForAccession("NM_000015", 0));
+    assertEquals("Hs.2", none.getUnigeneForAccession("X14672", 1));
+    assertEquals("", none.getUnigeneForAccession("NM_000015", 1));
   }
 }
