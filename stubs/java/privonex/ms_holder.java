@@ -11,8 +11,9 @@ import java.util.Map;
  * Stand-in for the native library msparserj: the base of every stand-in object. It holds the
  * named properties and lists that the generic members (getF, setF, haveF, dropF, isF and the list
  * members getNumberOfFs, clearFs, appendF, getF(i), getFByName, updateF, deleteF) work on, so that
- * a plain holder needs no code of its own, and it copies deeply, as C++ value semantics do; setF
- * copies into an object it already holds, so that views lent out of it stay current.
+ * a plain holder needs no code of its own, and it copies deeply, as C++ value semantics do; setF,
+ * copyFrom and defaultValues copy into the objects it already holds, so that views lent out of it
+ * stay current.
  * A stand-in class that keeps state in fields of its own deep-copies them in copied().
  */
 public class ms_holder implements Cloneable {
@@ -110,9 +111,20 @@ public class ms_holder implements Cloneable {
     return v;
   }
 
-  /** Takes over a deep copy of every field of other that this class has too. */
+  /**
+   * Takes over a deep copy of every field of other that this class has too; a holder already held
+   * in a property, a list or a field that copied() copies takes its copy in place, so that views
+   * lent out of it stay current.
+   */
   public void copyFrom(ms_holder other) {
     ms_holder c = other.copy();
+    c.props.replaceAll((k, v) -> into(props.get(k), v));
+    c.lists.forEach((k, l) -> {
+      List<Object> old = lists.getOrDefault(k, List.of());
+      for (int i = 0; i < Math.min(l.size(), old.size()); i++) {
+        l.set(i, into(old.get(i), l.get(i)));
+      }
+    });
     for (Class<?> k = getClass(); k != Object.class; k = k.getSuperclass()) {
       if (!k.isInstance(c)) {
         continue;
@@ -123,12 +135,22 @@ public class ms_holder implements Cloneable {
         }
         try {
           f.setAccessible(true);
-          f.set(this, f.get(c));
+          Object v = f.get(c);
+          f.set(this, v == f.get(other) ? v : into(f.get(this), v));
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
       }
     }
+  }
+
+  /** v, or old with v copied into it where both are holders of one class. */
+  private static Object into(Object old, Object v) {
+    if (old instanceof ms_holder && old != v && v != null && old.getClass() == v.getClass()) {
+      ((ms_holder) old).copyFrom((ms_holder) v);
+      return old;
+    }
+    return v;
   }
 
   /** Back to the state of a new object of this class. */

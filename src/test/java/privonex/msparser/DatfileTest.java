@@ -115,6 +115,9 @@ class DatfileTest {
     assertEquals(50, back.getMascotOptions().getReportNumberChoice(1));
     assertEquals("kept", back.getMascotOptions().getPropValStringByName("Unknown"));
     assertTrue(Files.readString(saved).contains("# not a database\nend"));
+    ms_mascotoptions view = back.getMascotOptions();
+    back.copyFrom(read(dir, FILE));
+    assertEquals(2, view.getMassDecimalPlaces());
   }
 
   @Test

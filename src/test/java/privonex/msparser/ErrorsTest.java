@@ -29,6 +29,8 @@ class ErrorsTest {
     dat.clearAllErrors();
     assertTrue(dat.isValid());
     assertEquals(0, errs.getNumberOfErrors());
+    dat.copyFrom(new ms_datfile("no/such/main.dat"));
+    assertEquals(1, errs.getNumberOfErrors());
   }
 
   @Test
