@@ -317,7 +317,7 @@ public class ms_security extends ms_errors {
     ms_group g = new ms_group(id, name);
     for (String t : tasks.trim().isEmpty() ? new String[0] : tasks.trim().split("\\s+")) {
       String[] s = t.split("=", 2);
-      ms_security_task d = ms_security_tasks.all().getTaskFromID(number(s[0]));
+      ms_security_task d = ms_security_tasks.all().task(number(s[0]));
       if (d == null) {
         return refuse(ms_errs.ERR_MSP_SECURITY_ADDGROUP, "No task " + t + " for group " + name);
       }

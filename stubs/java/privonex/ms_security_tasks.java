@@ -176,7 +176,7 @@ public class ms_security_tasks extends ms_errors {
 
   /** Adds a copy of the task; false where one with its ID is there already. */
   public boolean addTask(ms_security_task myTask) {
-    if (myTask == null || getTaskFromID(myTask.id()) != null) {
+    if (myTask == null || task(myTask.id()) != null) {
       return false;
     }
     tasks().add(copyOf(myTask));
@@ -185,7 +185,7 @@ public class ms_security_tasks extends ms_errors {
 
   /** Adds the task, or where one with its ID is there, adds its parameters to that one's. */
   void merge(ms_security_task t) {
-    ms_security_task had = getTaskFromID(t.id());
+    ms_security_task had = task(t.id());
     if (!addTask(t)) {
       for (String kind : new String[] {"long", "double", "string"}) {
         for (Object p : t.list(kind)) {
@@ -216,7 +216,8 @@ public class ms_security_tasks extends ms_errors {
     return false;
   }
 
-  public ms_security_task getTaskFromID(int task_id) {
+  /** The task of ID task_id; null where the list does not hold it. */
+  ms_security_task task(int task_id) {
     for (ms_security_task t : tasks()) {
       if (t.id() == task_id) {
         return t;
@@ -225,20 +226,30 @@ public class ms_security_tasks extends ms_errors {
     return null;
   }
 
+  /** The task of ID task_id, or an empty task (ID 0) where the list does not hold it. */
+  public ms_security_task getTaskFromID(int task_id) {
+    return task(task_id) != null ? task(task_id) : new ms_security_task();
+  }
+
+  /** The task at index, or an empty task (ID 0) past the ends. */
+  public ms_security_task getTask(int index) {
+    return index >= 0 && index < tasks().size() ? tasks().get(index) : new ms_security_task();
+  }
+
   public boolean isPermitted(int taskid) {
-    return getTaskFromID(taskid) != null;
+    return task(taskid) != null;
   }
 
   public boolean isPermitted_long(int taskid, int value) {
-    return isPermitted(taskid) && getTaskFromID(taskid).isPermitted_long(value);
+    return isPermitted(taskid) && task(taskid).isPermitted_long(value);
   }
 
   public boolean isPermitted_double(int taskid, double value) {
-    return isPermitted(taskid) && getTaskFromID(taskid).isPermitted_double(value);
+    return isPermitted(taskid) && task(taskid).isPermitted_double(value);
   }
 
   public boolean isPermitted_string(int taskid, String value) {
-    return isPermitted(taskid) && getTaskFromID(taskid).isPermitted_string(value);
+    return isPermitted(taskid) && task(taskid).isPermitted_string(value);
   }
 
   /** Any database with ALLFASTA, else those that NAMEDFASTA lists. */
@@ -253,7 +264,7 @@ public class ms_security_tasks extends ms_errors {
   public String getDiffsAsText(ms_security_tasks myTasks) {
     StringBuilder b = new StringBuilder();
     for (ms_security_task t : tasks()) {
-      ms_security_task n = myTasks.getTaskFromID(t.id());
+      ms_security_task n = myTasks.task(t.id());
       String head = "Task " + t.id() + " " + t.text("ConstantName");
       if (n == null) {
         b.append(head).append(" removed\n");
@@ -263,7 +274,7 @@ public class ms_security_tasks extends ms_errors {
       }
     }
     for (ms_security_task n : myTasks.tasks()) {
-      if (getTaskFromID(n.id()) == null) {
+      if (task(n.id()) == null) {
         b.append("Task ").append(n.id()).append(' ').append(n.text("ConstantName")).append(" added: ")
             .append(n.getAllParamsAsString()).append('\n');
       }

@@ -39,6 +39,8 @@ class SecurityTest {
     assertEquals(ms_user.USERID_LAST + 1, s.getAllUserIDs().size());
     assertEquals("500", s.getPermittedTasksForUser("bob").getTaskFromID(ms_security_tasks.SECTASK_MAXQUERIES)
         .getAllParamsAsString());
+    ms_security_tasks bobs = s.getPermittedTasksForUser("bob");
+    assertEquals(0, bobs.getTaskFromID(999).getID() + bobs.getTask(bobs.getNumberOfTasks()).getID());
 
     ms_session login = new ms_session("bob", "bob-pw", "127.0.0.1");
     assertTrue(login.isValid());
