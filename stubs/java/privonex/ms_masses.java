@@ -49,7 +49,7 @@ public class ms_masses extends ms_errors {
   /** [mass type][N delta, N neutral loss, C delta, C neutral loss] */
   private double[][] terms = new double[2][4];
   private String[] termMods = new String[2];
-  /** The elements and amino acids of the library read, which save_file writes back. */
+  /** The library read, which save_file writes back. */
   private ms_umod_configfile library;
 
   public ms_masses() {
@@ -139,10 +139,8 @@ public class ms_masses extends ms_errors {
   /** Copies the defaults, then the library's amino acids and elements. */
   public void copyFrom(ms_umod_configfile umod) {
     defaultValues();
-    library = new ms_umod_configfile();
-    for (String l : new String[] {"Element", "AminoAcid"}) {
-      library.list(l).addAll(copyOf(umod.list(l)));
-    }
+    library = (ms_umod_configfile) umod.copy();
+    library.clearAllErrors();
     for (Object o : umod.list("AminoAcid")) {
       ms_holder aa = (ms_holder) o;
       if (!aa.hasProp("MonoMass") || !aa.hasProp("AvgeMass")) {

@@ -57,6 +57,8 @@ class MassesTest {
     assertTrue(back.isValid(), back.getLastErrorString());
     assertEquals(110.1, back.getResidueMass(AVE, 'X'), 1e-9);
     assertEquals(87.0782, back.getResidueMass(AVE, 'S'), 1e-9);
+    assertEquals(new ms_umod_configfile(LIB, "").getNumberOfModifications(),
+        new ms_umod_configfile(lib.getFileName(), "").getNumberOfModifications());
 
     ms_modfile f = new ms_modfile(LIB, lib);
     ms_errs errs = new ms_errs();
