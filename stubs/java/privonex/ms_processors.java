@@ -11,14 +11,17 @@ import java.util.Map;
 
 /**
  * Stand-in for the native library msparserj: ms_processors, this machine's processors as
- * /proc/cpuinfo and Runtime give them. The logical processors are the "processor" records of
- * /proc/cpuinfo (else Runtime.availableProcessors() of them); a record's "physical id" and
- * "core id" place it on a physical processor and a core; where they are missing, each logical
- * processor counts as a physical processor and a core of its own. The first logical processor of a
- * core is its primary one, the others are its threads. The process may use
- * Runtime.availableProcessors() of them, at most MaximumProcesses when the limit is on: the first
- * so many logical processors. Hyper-threading: more "siblings" than "cpu cores" is HT_ENABLED, no
- * "ht" flag HT_NOT_CAPABLE, else HT_DISABLED; HT_CANNOT_DETECT where those fields are missing.
+ * /proc/cpuinfo, the kernel and Runtime give them. The logical processors are the "processor"
+ * records of /proc/cpuinfo (else Runtime.availableProcessors() of them); a record's "physical id"
+ * and "core id" place it on a physical processor and a core; where cpuinfo lacks them (as on Arm),
+ * the kernel's topology (/sys/devices/system/cpu/cpuN/topology: physical_package_id, and the
+ * core's thread_siblings_list) gives them, else each logical processor counts as a physical
+ * processor and a core of its own. The first logical processor of a core is its primary one, the
+ * others are its threads. The process may use Runtime.availableProcessors() of them, at most
+ * MaximumProcesses when the limit is on: the first so many of those that it may run on
+ * (Cpus_allowed_list of /proc/self/status, the process affinity), else of all. Hyper-threading:
+ * more "siblings" than "cpu cores" is HT_ENABLED, no "ht" flag HT_NOT_CAPABLE, else HT_DISABLED;
+ * HT_CANNOT_DETECT where those fields are missing.
  * A 64-bit mask is returned as a one-element long[] behind its handle.
  */
 public class ms_processors extends ms_errors {
@@ -39,7 +42,16 @@ public class ms_processors extends ms_errors {
     this.maximum = maximum;
   }
 
-  /** The records of /proc/cpuinfo, one map of field to value a logical processor. */
+  /** The lines of a file; none where it can't be read. */
+  private static List<String> lines(String file) {
+    try {
+      return Files.readAllLines(Paths.get(file));
+    } catch (IOException e) {
+      return List.of();
+    }
+  }
+
+  /** The records of /proc/cpuinfo, one map of field to value a logical processor, with the kernel's topology. */
   private static List<Map<String, String>> read() {
     List<Map<String, String>> cpus = new ArrayList<>();
     try {
@@ -60,7 +72,45 @@ public class ms_processors extends ms_errors {
         cpus.add(new HashMap<>());
       }
     }
+    for (int i = 0; i < cpus.size(); i++) {
+      String topology = "/sys/devices/system/cpu/cpu" + cpus.get(i).getOrDefault("processor", "" + i) + "/topology/";
+      for (String id : lines(topology + "physical_package_id")) {
+        cpus.get(i).putIfAbsent("physical id", id.trim());
+      }
+      for (String id : lines(topology + "thread_siblings_list")) {
+        cpus.get(i).putIfAbsent("core id", id.trim());
+      }
+    }
     return cpus;
+  }
+
+  /** The logical processors that this process may run on (Cpus_allowed_list); none where that is not known. */
+  private static List<Integer> allowed() {
+    List<Integer> l = new ArrayList<>();
+    for (String line : lines("/proc/self/status")) {
+      for (String r : line.startsWith("Cpus_allowed_list:") ? line.substring(18).trim().split(",") : new String[0]) {
+        String[] ends = r.split("-");
+        for (int i = Integer.parseInt(ends[0]); i <= Integer.parseInt(ends[ends.length - 1]); i++) {
+          l.add(i);
+        }
+      }
+    }
+    return l;
+  }
+
+  /** Logical processors 0 to n - 1. */
+  private static List<Integer> first(int n) {
+    List<Integer> l = new ArrayList<>();
+    for (int i = 0; i < n; i++) {
+      l.add(i);
+    }
+    return l;
+  }
+
+  /** Those of the allowed logical processors (else of all) that the process may use. */
+  private List<Integer> available() {
+    List<Integer> l = allowed().isEmpty() ? first(getNumOnSystem()) : allowed();
+    return l.subList(0, Math.min(l.size(), getNumAvailableToProcess()));
   }
 
   private String field(int logical, String name) {
@@ -76,15 +126,17 @@ public class ms_processors extends ms_errors {
     return limit && maximum > 0 ? Math.min(n, maximum) : n;
   }
 
+  public boolean isProcessAffinitySupported() {
+    return !allowed().isEmpty();
+  }
+
   public boolean isLogicalCPUAvailableForMascot(int cpu) {
-    return cpu >= 0 && cpu < getNumAvailableToProcess();
+    return available().contains(cpu);
   }
 
   public vectori getWhichAvailableForMascot2() {
     vectori v = new vectori();
-    for (int i = 0; i < getNumAvailableToProcess(); i++) {
-      v.add(i);
-    }
+    available().forEach(v::add);
     return v;
   }
 
@@ -111,7 +163,7 @@ public class ms_processors extends ms_errors {
 
   /** The core of a logical processor, numbered across the machine. */
   public int getCoreFromLogical(int logical) {
-    return new ArrayList<>(cores(getNumOnSystem())).indexOf(core(logical));
+    return new ArrayList<>(cores(first(getNumOnSystem()))).indexOf(core(logical));
   }
 
   private String core(int logical) {
@@ -119,16 +171,16 @@ public class ms_processors extends ms_errors {
     return id == null ? "" + logical : getPhysicalFromLogical(logical) + "/" + id;
   }
 
-  private LinkedHashSet<String> cores(int logicals) {
+  private LinkedHashSet<String> cores(List<Integer> logicals) {
     LinkedHashSet<String> cores = new LinkedHashSet<>();
-    for (int i = 0; i < logicals; i++) {
+    for (int i : logicals) {
       cores.add(core(i));
     }
     return cores;
   }
 
   public int getNumCores(int available) {
-    return cores(available != 0 ? getNumAvailableToProcess() : getNumOnSystem()).size();
+    return cores(available != 0 ? available() : first(getNumOnSystem())).size();
   }
 
   public int getNumCores() {

@@ -132,13 +132,16 @@ class UtilitiesTest {
   }
 
   @Test
-  void processorsOfThisMachine() {
+  void processorsOfThisMachine() throws Exception {
     ms_processors all = new ms_processors(false, 0);
     int n = all.getNumOnSystem();
     assertTrue(n >= 1);
     assertEquals(Math.min(n, Runtime.getRuntime().availableProcessors()), all.getNumAvailableToProcess());
     assertTrue(all.getNumCores() >= all.getNumPhysicalOnSystem() && all.getNumCores() <= n);
     assertFalse(all.getProcessorName().isEmpty());
+    assertEquals(Files.readString(Path.of("/sys/devices/system/cpu/cpu" + (n - 1) + "/topology/physical_package_id")).trim(),
+        "" + all.getPhysicalFromLogical(n - 1));
+    assertEquals(Files.exists(Path.of("/proc/self/status")), all.isProcessAffinitySupported());
     ms_processors one = new ms_processors(true, 1);
     assertEquals(1, one.getNumAvailableToProcess());
     assertEquals(1, one.getWhichAvailableForMascot2().size());
