@@ -22,7 +22,7 @@ import java.util.Map;
  * (Cpus_allowed_list of /proc/self/status, the process affinity), else of all. Hyper-threading:
  * more "siblings" than "cpu cores" is HT_ENABLED, no "ht" flag HT_NOT_CAPABLE, else HT_DISABLED;
  * HT_CANNOT_DETECT where those fields are missing.
- * A 64-bit mask is returned as a one-element long[] behind its handle.
+ * A 64-bit mask is returned as a pointer to it, a vectorl (see msparserj.in).
  */
 public class ms_processors extends ms_errors {
   public static final int HT_NOT_CAPABLE = 0;
@@ -140,20 +140,22 @@ public class ms_processors extends ms_errors {
     return v;
   }
 
-  public long[] getWhichAvailableForMascot() {
-    return new long[] {mask(i -> isLogicalCPUAvailableForMascot(i))};
+  public vectorl getWhichAvailableForMascot() {
+    return mask(i -> isLogicalCPUAvailableForMascot(i));
   }
 
-  public long[] getHyperThreadedCPUsMask() {
-    return new long[] {mask(this::isThreadedLogicalProcessor)};
+  public vectorl getHyperThreadedCPUsMask() {
+    return mask(this::isThreadedLogicalProcessor);
   }
 
-  private long mask(java.util.function.IntPredicate set) {
+  private vectorl mask(java.util.function.IntPredicate set) {
     long m = 0;
     for (int i = 0; i < Math.min(64, getNumOnSystem()); i++) {
       m |= set.test(i) ? 1L << i : 0;
     }
-    return m;
+    vectorl v = new vectorl();
+    v.add(m);
+    return v;
   }
 
   public int getPhysicalFromLogical(int logical) {
