@@ -375,11 +375,11 @@ public class ms_mascotresfile extends ms_holder {
   /**
    * The substring of s from startPos (0 where it holds none) to the next of delimChars, put in
    * newStr; startPos moves past the delimiter (both through msparserj.in and out).
-   * False past the end of s, or for an empty substring where that is an error.
+   * False past the end of s (npos, -1, too), or for an empty substring where that is an error.
    */
   public boolean getNextSubStr(String s, long startPos, long newStr, String delimChars, boolean emptyIsError) {
     int from = (int) (long) (Long) msparserj.convert(msparserj.in(startPos), long.class);
-    if (from > s.length()) {
+    if (from < 0 || from > s.length()) {
       return false;
     }
     int end = from;

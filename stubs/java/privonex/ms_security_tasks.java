@@ -226,14 +226,14 @@ public class ms_security_tasks extends ms_errors {
     return null;
   }
 
-  /** The task of ID task_id, or an empty task (ID 0) where the list does not hold it. */
+  /** A copy of the task of ID task_id, which the caller owns; an empty task (ID 0) where there is none. */
   public ms_security_task getTaskFromID(int task_id) {
-    return task(task_id) != null ? task(task_id) : new ms_security_task();
+    return task(task_id) != null ? copyOf(task(task_id)) : new ms_security_task();
   }
 
-  /** The task at index, or an empty task (ID 0) past the ends. */
+  /** A copy of the task at index, which the caller owns; an empty task (ID 0) past the ends. */
   public ms_security_task getTask(int index) {
-    return index >= 0 && index < tasks().size() ? tasks().get(index) : new ms_security_task();
+    return index >= 0 && index < tasks().size() ? copyOf(tasks().get(index)) : new ms_security_task();
   }
 
   public boolean isPermitted(int taskid) {
@@ -282,11 +282,11 @@ public class ms_security_tasks extends ms_errors {
     return b.toString();
   }
 
-  /** The ALL_USERS_ARRAY tasks take the user IDs at the address (a collection of numbers). */
+  /** The ALL_USERS_ARRAY tasks take the user IDs at the address (a vectori of them). */
   public void updateAllUsersTasks(long myAllUsersArrayTasks) {
     Object ids = msparserj.object(myAllUsersArrayTasks);
-    if (ids instanceof Collection) {
-      allUsers((Collection<?>) ids);
+    if (ids instanceof vectori) {
+      allUsers(((vectori) ids).values());
     }
   }
 
@@ -295,7 +295,7 @@ public class ms_security_tasks extends ms_errors {
       if (t.integer("Type") == ms_security_task.TYPE_ALL_USERS_ARRAY) {
         t.clearParams();
         for (Object id : ids) {
-          t.addLongParam(((Number) id).intValue());
+          t.addLongParam((Integer) msparserj.convert(id, int.class));
         }
       }
     }

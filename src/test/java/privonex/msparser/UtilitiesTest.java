@@ -145,8 +145,11 @@ class UtilitiesTest {
     ms_processors one = new ms_processors(true, 1);
     assertEquals(1, one.getNumAvailableToProcess());
     assertEquals(1, one.getWhichAvailableForMascot2().size());
-    assertTrue(one.isLogicalCPUAvailableForMascot(0));
-    assertFalse(one.isLogicalCPUAvailableForMascot(1));
+    String allowed = Files.readAllLines(Path.of("/proc/self/status")).stream()
+        .filter(l -> l.startsWith("Cpus_allowed_list:")).findFirst().get().substring(18).trim();
+    int first = Integer.parseInt(allowed.split("[-,]")[0]);
+    assertTrue(one.isLogicalCPUAvailableForMascot(first));
+    assertFalse(one.isLogicalCPUAvailableForMascot(first + 1));
   }
 
   @Test
