@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 /**
  * Stand-in for the native library msparserj: ms_processors, this machine's processors as
@@ -54,18 +55,14 @@ public class ms_processors extends ms_errors {
   /** The records of /proc/cpuinfo, one map of field to value a logical processor, with the kernel's topology. */
   private static List<Map<String, String>> read() {
     List<Map<String, String>> cpus = new ArrayList<>();
-    try {
-      for (String line : Files.readAllLines(Paths.get("/proc/cpuinfo"))) {
-        String[] kv = line.split("\\s*:\\s*", 2);
-        if (kv[0].equals("processor")) {
-          cpus.add(new HashMap<>());
-        }
-        if (kv.length == 2 && !cpus.isEmpty()) {
-          cpus.get(cpus.size() - 1).put(kv[0].trim(), kv[1].trim());
-        }
+    for (String line : lines("/proc/cpuinfo")) {
+      String[] kv = line.split("\\s*:\\s*", 2);
+      if (kv[0].equals("processor")) {
+        cpus.add(new HashMap<>());
       }
-    } catch (IOException e) {
-      cpus.clear();
+      if (kv.length == 2 && !cpus.isEmpty()) {
+        cpus.get(cpus.size() - 1).put(kv[0].trim(), kv[1].trim());
+      }
     }
     if (cpus.isEmpty()) {
       for (int i = 0; i < Runtime.getRuntime().availableProcessors(); i++) {
@@ -100,16 +97,13 @@ public class ms_processors extends ms_errors {
 
   /** Logical processors 0 to n - 1. */
   private static List<Integer> first(int n) {
-    List<Integer> l = new ArrayList<>();
-    for (int i = 0; i < n; i++) {
-      l.add(i);
-    }
-    return l;
+    return IntStream.range(0, n).boxed().toList();
   }
 
   /** Those of the allowed logical processors (else of all) that the process may use. */
   private List<Integer> available() {
-    List<Integer> l = allowed().isEmpty() ? first(getNumOnSystem()) : allowed();
+    List<Integer> l = allowed();
+    l = l.isEmpty() ? first(getNumOnSystem()) : l;
     return l.subList(0, Math.min(l.size(), getNumAvailableToProcess()));
   }
 

@@ -228,7 +228,8 @@ public class ms_security_tasks extends ms_errors {
 
   /** A copy of the task of ID task_id, which the caller owns; an empty task (ID 0) where there is none. */
   public ms_security_task getTaskFromID(int task_id) {
-    return task(task_id) != null ? copyOf(task(task_id)) : new ms_security_task();
+    ms_security_task t = task(task_id);
+    return t != null ? copyOf(t) : new ms_security_task();
   }
 
   /** A copy of the task at index, which the caller owns; an empty task (ID 0) past the ends. */
