@@ -12,8 +12,8 @@ import java.util.Map;
  * named properties and lists that the generic members (getF, setF, haveF, dropF, isF and the list
  * members getNumberOfFs, clearFs, appendF, getF(i), getFByName, updateF, deleteF) work on, so that
  * a plain holder needs no code of its own, and it copies deeply, as C++ value semantics do; setF,
- * copyFrom and defaultValues copy into the objects it already holds, so that views lent out of it
- * stay current.
+ * updateF, copyFrom and defaultValues copy into the objects it already holds, so that views lent
+ * out of it stay current.
  * A stand-in class that keeps state in fields of its own deep-copies them in copied().
  */
 public class ms_holder implements Cloneable {
@@ -210,7 +210,7 @@ public class ms_holder implements Cloneable {
         return found ? l.get(i) : null;
       }
       if (found && verb.equals("update")) {
-        l.set(i, copyOf(a[1]));
+        l.set(i, into(l.get(i), copyOf(a[1])));
       } else if (found) {
         l.remove(i);
       }

@@ -72,4 +72,17 @@ class BindingTest {
       assertTrue(errors.add(f.getInt(null)), f.getName());
     }
   }
+
+  @Test
+  void aViewOfAListElementShowsItsUpdate() {
+    ms_quant_method method = new ms_quant_method();
+    ms_quant_component heavy = new ms_quant_component();
+    heavy.setName("heavy");
+    method.appendComponent(heavy);
+    ms_quant_component view = method.getComponentByNumber(0);
+    ms_quant_component light = new ms_quant_component();
+    light.setName("light");
+    assertTrue(method.updateComponentByNumber(0, light));
+    assertEquals("light", view.getName());
+  }
 }
