@@ -44,16 +44,19 @@ public class ms_fileutilities extends ms_holder {
   }
 
   public static boolean doesFileExist(String filename) {
-    return Files.exists(Paths.get(filename));
+    return !filename.isEmpty() && Files.exists(Paths.get(filename));
   }
 
   public boolean isDirectory(String filepath) {
-    return Files.isDirectory(Paths.get(filepath));
+    return !filepath.isEmpty() && Files.isDirectory(Paths.get(filepath));
   }
 
   /** Seconds since 1970; 0 with ERR_MSP_FILE_DOESNT_EXIST in err for a missing file. */
   public static int getLastModificationTime(String filename, ms_errs err) {
     try {
+      if (filename.isEmpty()) {
+        throw new NoSuchFileException(filename);
+      }
       return (int) (Files.getLastModifiedTime(Paths.get(filename)).toMillis() / 1000);
     } catch (IOException e) {
       if (err != null) {

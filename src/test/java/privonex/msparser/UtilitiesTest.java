@@ -61,6 +61,8 @@ class UtilitiesTest {
     ms_errs err = new ms_errs();
     assertEquals(0, ms_fileutilities.getLastModificationTime(dir.resolve("gone").toString(), err));
     assertEquals(ms_errs.ERR_MSP_FILE_DOESNT_EXIST, err.getLastError());
+    assertFalse(ms_fileutilities.doesFileExist("") || fu.isDirectory(""));
+    assertEquals(0, ms_fileutilities.getLastModificationTime(""));
     assertEquals(ms_fileutilities.SAR_FAIL_CHMOD, fu.setAccessRights(dir.resolve("gone").toString(), true, true, true, null));
     assertEquals(2, fu.getSARExtendedErrorCode());
     String missing = dir.resolve("nowhere.dat").toString();
