@@ -141,7 +141,7 @@ public class ms_security_tasks extends ms_errors {
     tasks().clear();
     List<String> lines;
     try {
-      lines = Files.readAllLines(Paths.get(filename), StandardCharsets.UTF_8);
+      lines = new String(Files.readAllBytes(Paths.get(filename)), StandardCharsets.UTF_8).lines().toList();
     } catch (IOException e) {
       error(ms_errs.ERR_MSP_FAILED_TO_OPEN_FILE, "Cannot read tasks file " + filename);
       return false;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
@@ -94,6 +95,18 @@ class SecurityTest {
     assertTrue(s.deleteUser("bob", "admin-pw"));
     assertFalse(s.getUser("bob").getName().equals("bob"));
     assertEquals(ms_errs.ERR_MSP_SECURITY_USERNAME_NOT_FOUND, s.getLastError());
+  }
+
+  @Test
+  void aByteNotInUtf8LosesNoUsersNorTasks() throws Exception {
+    security("", 0);
+    Path file = dir.resolve("security.txt");
+    Files.write(file, Files.readString(file).replace("\tBob\t", "\tBob\u00e9\t").getBytes(StandardCharsets.ISO_8859_1));
+    assertEquals(ms_errs.ERR_MSP_SECURITY_INVALIDPASSWORD, new ms_session("bob", "wrong-pw").getLastError());
+    assertEquals(ms_user.USERID_LAST + 1, new ms_security().getAllUserIDs().size());
+    Path tasks = dir.resolve("tasks.txt");
+    Files.write(tasks, "7\t2\tSECTASK_MAXQUERIES\t500\tAt most 500 queries \u00e0 a search\t\n".getBytes(StandardCharsets.ISO_8859_1));
+    assertTrue(new ms_security_tasks().loadFromFile(tasks.toString()));
   }
 
   @Test
