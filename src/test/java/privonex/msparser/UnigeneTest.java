@@ -3,6 +3,7 @@ package privonex.msparser;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
@@ -36,5 +37,13 @@ class UnigeneTest {
     none.addAccessionUnigenePair(e, 1);
     assertEquals("Hs.2", none.getUnigeneForAccession("X14672", 1));
     assertEquals("", none.getUnigeneForAccession("NM_000015", 1));
+  }
+
+  @Test
+  void aByteNotInUtf8LosesNoEntries(@TempDir Path dir) throws Exception {
+    Path f = dir.resolve("unigene.txt");
+    Files.write(f, "ID Hs.5\nTITLE prot\u00e9ine\nACC X14672\n//\n".getBytes(StandardCharsets.ISO_8859_1));
+    ms_mascotresfile r = new ms_mascotresfile(dir.resolve("none.dat").toString());
+    assertEquals("Hs.5", new ms_unigene(r, f.toString()).getUnigeneForAccession("X14672", 1));
   }
 }
