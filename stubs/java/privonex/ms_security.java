@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -484,8 +485,10 @@ public class ms_security extends ms_errors {
           ok &= simulate || s.setPermittedTasks(now);
         }
       }
-    } catch (IOException e) {
+    } catch (NoSuchFileException e) {
       // no sessions folder: no sessions
+    } catch (IOException e) {
+      ok = refuse(ms_errs.ERR_MSP_SECURITY_UPDATEALLSESSFILES, "Cannot read " + dir().resolve("sessions"));
     }
     return ok;
   }
