@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -82,8 +83,9 @@ public class ms_security extends ms_errors {
   private void read() {
     List<String> lines;
     try {
-      lines = Files.exists(file) ? Files.readAllLines(file, StandardCharsets.UTF_8) : List.of();
+      lines = Files.exists(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8).lines().toList() : List.of();
     } catch (IOException e) {
+      options.prop("SecurityEnabled", "1");
       refuse(ms_errs.ERR_MSP_SECURITY_FAIL_LOAD_SEC, "Cannot read " + file);
       return;
     }
@@ -483,8 +485,10 @@ public class ms_security extends ms_errors {
           ok &= simulate || s.setPermittedTasks(now);
         }
       }
-    } catch (IOException e) {
+    } catch (NoSuchFileException e) {
       // no sessions folder: no sessions
+    } catch (IOException e) {
+      ok = refuse(ms_errs.ERR_MSP_SECURITY_UPDATEALLSESSFILES, "Cannot read " + dir().resolve("sessions"));
     }
     return ok;
   }
