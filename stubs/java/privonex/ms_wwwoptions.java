@@ -14,7 +14,7 @@ public class ms_wwwoptions extends ms_customproperty {
   private static final String[] TYPES = {"_SEQ", "_REP"};
 
   private static int type(String name) {
-    return name.endsWith(TYPES[0]) ? msparserj.WWW_SEQ : name.endsWith(TYPES[1]) ? msparserj.WWW_REP : -1;
+    return name.startsWith("#") ? -1 : name.endsWith(TYPES[0]) ? msparserj.WWW_SEQ : name.endsWith(TYPES[1]) ? msparserj.WWW_REP : -1;
   }
 
   @Override
