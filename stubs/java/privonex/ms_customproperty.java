@@ -210,6 +210,7 @@ public class ms_customproperty extends ms_holder {
   }
 
   public int getNumberOfProperties() {
+    sync();
     return lines.size();
   }
 
@@ -301,6 +302,7 @@ public class ms_customproperty extends ms_holder {
       }
       if (hidden >= 0 && !(hideEmpty && pv.isEmpty())) {
         uncommentProp(hidden, pv);
+        lines.get(hidden).value = pv;
       } else if (hidden < 0) {
         appendProperty(pn, pv, defaultDelimiter, hideEmpty);
       }

@@ -169,6 +169,20 @@ class DatfileTest {
   }
 
   @Test
+  void aCommentedOutWwwEntryIsNoEntry(@TempDir Path dir) throws Exception {
+    ms_wwwoptions www = read(dir, "WWW\n#SP_SEQ 1,old,80,/a\nSP_SEQ 1,new,80,/b\nend\n").getWWWOptions();
+    assertEquals(1, www.getNumberOfEntries());
+    assertEquals("new", www.getEntry(0).getHostName());
+  }
+
+  @Test
+  void theCountOfLinesTakesInThoseHeldAsObjects(@TempDir Path dir) throws Exception {
+    ms_mascotoptions options = read(dir, "Options\nMassDecimalPlaces 2\nend\n").getMascotOptions();
+    options.appendReportNumberChoice(50);
+    assertEquals(2, options.getNumberOfProperties());
+  }
+
+  @Test
   void customPropertyLinesOfASection(@TempDir Path dir) throws Exception {
     ms_customproperty ug = read(dir, "UniGene\nHuman\t/ug/Hs\n#Mouse /ug/Mm\nRat /ug/Rn\nend\n").getUniGeneOptions();
     assertEquals(0, ug.findProperty("human", 0));
@@ -188,6 +202,14 @@ class DatfileTest {
     ug.delPropStart("R");
     ug.delNonEmpty();
     assertEquals(0, ug.getNumberOfProperties());
+  }
+
+  @Test
+  void anEmptyValueUncommentsAPropertyEmpty(@TempDir Path dir) throws Exception {
+    ms_customproperty ug = read(dir, "UniGene\n#Mouse /ug/Mm\nend\n").getUniGeneOptions();
+    ug.setPropValStringByName("Mouse", "");
+    assertEquals(0, ug.findProperty("Mouse"));
+    assertEquals("", ug.getPropValStringByName("Mouse"));
   }
 
   @Test
