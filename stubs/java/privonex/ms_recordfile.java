@@ -1,6 +1,7 @@
 package privonex;
 
 import java.io.IOException;
+import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -108,6 +109,7 @@ abstract class ms_recordfile extends ms_errors {
       out.add("*");
     }
     try {
+      StandardCharsets.ISO_8859_1.newEncoder().encode(CharBuffer.wrap(String.join("\n", out)));
       Files.write(Path.of(text("FileName")), out, StandardCharsets.ISO_8859_1);
     } catch (IOException | RuntimeException e) {
       error(ms_errs.ERR_MSP_FAILED_TO_WRITE_FILE, "cannot write " + text("FileName") + ": " + e);

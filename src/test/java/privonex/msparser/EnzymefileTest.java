@@ -51,6 +51,18 @@ class EnzymefileTest {
   }
 
   @Test
+  void aSaveThatFailsLeavesTheFileAsItWas(@TempDir Path dir) throws Exception {
+    Path p = dir.resolve("enzymes");
+    String text = "Title:Trypsin\nCleavage:KR\nCterm\n*\nTitle:Asp-N\nCleavage:D\nNterm\n*\n";
+    Files.writeString(p, text);
+    ms_enzymefile f = new ms_enzymefile(p.toString());
+    f.getEnzymeByNumber(0).setTitle("Trypsin \u2013 high specificity");
+    f.save_file();
+    assertEquals(ms_errs.ERR_MSP_FAILED_TO_WRITE_FILE, f.getLastError());
+    assertEquals(text, Files.readString(p));
+  }
+
+  @Test
   void canCleaveHonoursRestrictionOnEitherSideOfTheCut() {
     ms_enzyme e = new ms_enzyme();
     e.addCutter(ms_enzyme.CTERM_CUTTER, "KR", "P");
