@@ -194,7 +194,8 @@ public class ms_xml_schema extends ms_errors {
         {"MaxInclusive", "above"}};
     for (String[] f : facets) {
       double limit = t.real(f[0]);
-      double v = f[0].endsWith("Length") ? value.length() : (Double) msparserj.convert(value, double.class);
+      double v = f[0].endsWith("Length") ? value.length()
+          : (Double) msparserj.convert(value.replace("INF", "Infinity"), double.class);
       if (t.hasProp(f[0]) && (f[0].startsWith("Min") ? v < limit : v > limit)) {
         return "'" + value + "' is " + f[1] + " the " + f[0] + " " + t.text(f[0]) + " of " + n;
       }
@@ -246,7 +247,7 @@ public class ms_xml_schema extends ms_errors {
     if (type.equals("boolean")) {
       ok = s.matches("true|false|1|0");
     } else if (type.matches("double|float|decimal")) {
-      ok = s.matches("[+-]?(\\d+(\\.\\d*)?|\\.\\d+)([eE][+-]?\\d+)?|-?INF|NaN");
+      ok = s.matches("[+-]?(\\d+(\\.\\d*)?|\\.\\d+)" + (type.equals("decimal") ? "" : "([eE][+-]?\\d+)?|-?INF|NaN"));
     } else if (INTEGERS.containsKey(type)) {
       String[] range = INTEGERS.get(type);
       ok = s.matches("[+-]?\\d+")

@@ -45,10 +45,12 @@ class XmlSchemaTest {
 
     assertEquals("", s.validateSimpleDouble(2.5, "mass_t"));
     assertTrue(s.validateSimpleDouble(-1, "mass_t").contains("MinInclusive"));
+    assertTrue(s.validateSimpleDouble(Double.NEGATIVE_INFINITY, "mass_t").contains("MinInclusive"));
     assertTrue(s.validateSimpleString("x", "mass_t").contains("xs:double"));
     assertTrue(s.validateSimpleString("Somewhere", "position_t").contains("values of position_t"));
     assertEquals("", s.validateSimpleInteger(7, "xs:int"));
     assertFalse(s.validateSimpleString("300", "xs:unsignedByte").isEmpty());
+    assertFalse(s.validateSimpleString("1e3", "xs:decimal").isEmpty());
     assertEquals("", s.validateSimpleBool(true, "xs:boolean"));
   }
 
