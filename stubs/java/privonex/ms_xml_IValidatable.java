@@ -262,7 +262,7 @@ public class ms_xml_IValidatable extends ms_holder {
           String n = part.text("Name");
           member m = ms.get(n);
           List<Object> vs = values(this, m);
-          int min = ti.flag("ComplexChoice") ? 0 : part.integer("MinOccurs");
+          int min = ti.flag("ComplexChoice") || part.flag("Choice") ? 0 : part.integer("MinOccurs");
           int max = part.integer("MaxOccurs");
           if (kind.equals("Element") && (vs.size() < min || max >= 0 && vs.size() > max)) {
             out.add(t + " " + n + ": " + vs.size() + " found, " + min + " to " + (max < 0 ? "unbounded" : max) + " wanted");

@@ -78,7 +78,11 @@ public class ms_xml_schema extends ms_errors {
           if (!inModel) {
             ti.prop(n.equals("choice") ? "ComplexChoice" : "ComplexSequence", true);
           }
+          int first = ti.list("element").size();
           describe(ti, c, true);
+          for (Object p : n.equals("choice") ? ti.list("element").subList(first, ti.list("element").size()) : List.of()) {
+            ((ms_holder) p).prop("Choice", true);
+          }
           break;
         case "all":
         case "complexContent":

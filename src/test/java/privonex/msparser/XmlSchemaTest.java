@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class XmlSchemaTest {
   @BeforeAll
@@ -75,5 +78,19 @@ class XmlSchemaTest {
     assertEquals("modification_t", m.getSchemaType());
     assertEquals("specificity_t", m.getSpecificitySchemaType());
     assertFalse(f.validateDocument().isEmpty());
+  }
+
+  @Test
+  void noPartOfAChoiceWithinASequenceIsRequired(@TempDir Path dir) throws Exception {
+    Path xsd = dir.resolve("umod.xsd");
+    Files.writeString(xsd, Files.readString(Path.of(UmodConfigfileTest.DIR + "umod.xsd")).replace(
+        "<xs:element name=\"delta\" type=\"composition_t\"/>", "<xs:element name=\"delta\" type=\"composition_t\"/>"
+            + "<xs:choice><xs:element name=\"altName\" type=\"xs:string\"/><xs:element name=\"xref\" type=\"xs:string\"/></xs:choice>"));
+    ms_xml_schema s = new ms_xml_schema();
+    s.setFileName(xsd.toString());
+    s.read_file();
+    ms_umod_modification m = UmodConfigfileTest.library().getModificationByNumber(0);
+    m.appendAltName("Ox");
+    assertEquals("", m.validateShallow(s));
   }
 }
