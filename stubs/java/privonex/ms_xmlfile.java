@@ -52,7 +52,7 @@ abstract class ms_xmlfile extends ms_errors {
     String f = text("FileName");
     try {
       load(ms_xml_schema.parse(new ByteArrayInputStream(ms_connection_settings.read(f, this))), f);
-    } catch (IOException e) {
+    } catch (IOException | RuntimeException e) {
       error(f.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_NOSUCHFILE,
           "cannot read the " + what + " " + f + ": " + e);
     } catch (SAXException e) {

@@ -93,4 +93,10 @@ class XmlSchemaTest {
     m.appendAltName("Ox");
     assertEquals("", m.validateShallow(s));
   }
+
+  @Test
+  void anXmlFileAtAUrlThatCannotBeFetchedIsAnError() {
+    ms_umod_configfile f = new ms_umod_configfile("http://127.0.0.1:1/my mods.xml", UmodConfigfileTest.DIR + "umod.xsd");
+    assertEquals(ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED, f.getLastError());
+  }
 }
