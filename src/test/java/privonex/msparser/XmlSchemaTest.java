@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class XmlSchemaTest {
   @BeforeAll
@@ -45,10 +48,12 @@ class XmlSchemaTest {
 
     assertEquals("", s.validateSimpleDouble(2.5, "mass_t"));
     assertTrue(s.validateSimpleDouble(-1, "mass_t").contains("MinInclusive"));
+    assertTrue(s.validateSimpleDouble(Double.NEGATIVE_INFINITY, "mass_t").contains("MinInclusive"));
     assertTrue(s.validateSimpleString("x", "mass_t").contains("xs:double"));
     assertTrue(s.validateSimpleString("Somewhere", "position_t").contains("values of position_t"));
     assertEquals("", s.validateSimpleInteger(7, "xs:int"));
     assertFalse(s.validateSimpleString("300", "xs:unsignedByte").isEmpty());
+    assertFalse(s.validateSimpleString("1e3", "xs:decimal").isEmpty());
     assertEquals("", s.validateSimpleBool(true, "xs:boolean"));
   }
 
@@ -73,5 +78,25 @@ class XmlSchemaTest {
     assertEquals("modification_t", m.getSchemaType());
     assertEquals("specificity_t", m.getSpecificitySchemaType());
     assertFalse(f.validateDocument().isEmpty());
+  }
+
+  @Test
+  void noPartOfAChoiceWithinASequenceIsRequired(@TempDir Path dir) throws Exception {
+    Path xsd = dir.resolve("umod.xsd");
+    Files.writeString(xsd, Files.readString(Path.of(UmodConfigfileTest.DIR + "umod.xsd")).replace(
+        "<xs:element name=\"delta\" type=\"composition_t\"/>", "<xs:element name=\"delta\" type=\"composition_t\"/>"
+            + "<xs:choice><xs:element name=\"altName\" type=\"xs:string\"/><xs:element name=\"xref\" type=\"xs:string\"/></xs:choice>"));
+    ms_xml_schema s = new ms_xml_schema();
+    s.setFileName(xsd.toString());
+    s.read_file();
+    ms_umod_modification m = UmodConfigfileTest.library().getModificationByNumber(0);
+    m.appendAltName("Ox");
+    assertEquals("", m.validateShallow(s));
+  }
+
+  @Test
+  void anXmlFileAtAUrlThatCannotBeFetchedIsAnError() {
+    ms_umod_configfile f = new ms_umod_configfile("http://127.0.0.1:1/my mods.xml", UmodConfigfileTest.DIR + "umod.xsd");
+    assertEquals(ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED, f.getLastError());
   }
 }
