@@ -185,7 +185,7 @@ public class ms_mascotresults extends ms_holder {
             assign(m, sec, key(q, p), needParent);
           }
         }
-        ranks.put(q, first + p - 1);
+        ranks.put(q, "-1".equals(file.value(sec, key(q, 1))) ? first : first + p - 1);
       }
     }
     Map<String, Integer> firstRank = new HashMap<>();

@@ -163,4 +163,16 @@ class SummaryTest {
     assertEquals(1, s.getNumberOfHits());
     assertEquals(30.0, s.getHit(1).getScore());
   }
+
+  @Test
+  void anErrorTolerantMatchOfAQueryWithNoneOfItsOwnIsItsFirst(@TempDir Path dir) throws Exception {
+    Path p = dir.resolve("et.dat");
+    Files.writeString(p, "Content-Type: multipart/mixed; boundary=b\n\n--b\nContent-Type: text/plain; name=\"header\"\n\n"
+        + "queries=2\n--b\nContent-Type: text/plain; name=\"peptides\"\n\n"
+        + "q1_p1=0,500.2,0,251.1,2,3,PEPK,4,000000,30,000,0,0;\"P1\":0:1:4:1\nq2_p1=-1\n--b\n"
+        + "Content-Type: text/plain; name=\"et_peptides\"\n\nq2_p1=0,600.3,0,301.2,2,3,PEPR,4,000000,25,000,0,0;\"P1\":0:9:12:1\n--b--\n");
+    ms_peptidesummary s = new ms_peptidesummary(new ms_mascotresfile(p.toString()), MSRES_GROUP_PROTEINS | MSRES_INTEGRATED_ERR_TOL);
+    assertEquals("PEPR", s.getPeptide(2, 1).getPeptideStr());
+    assertEquals(1, s.getHit(1).getPeptideP(2));
+  }
 }
