@@ -300,7 +300,7 @@ public class ms_aahelper extends ms_errors {
     return new Calc(pep, type, m, residues);
   }
 
-  /** The peptide, not a match of any query: its Mr, its m/z at charge as observed, delta 0; null where pep or a number is bad. */
+  /** The peptide, not a match of any query: its Mr, its m/z at charge as observed, delta 0; an empty one where pep or a number is bad. */
   public ms_peptide createPeptide(String pep, int missedCleavages, int charge, int massType, vectori fixed,
       vectori varMods, int posStart, int posEnd, ms_errs errs) {
     List<Integer> f = new ArrayList<>();
@@ -315,7 +315,7 @@ public class ms_aahelper extends ms_errors {
     }
     String mods = c == null ? null : characters(numbers, errs(errs));
     if (mods == null) {
-      return null;
+      return new ms_peptide();
     }
     ms_peptide p = new ms_peptide(0, 0, missedCleavages, c.mr(), 0.0, c.mz(c.mr(), charge), charge, 0, pep, 0, mods, 0.0, "", 0, 0);
     p.prop("FixedMods", f);

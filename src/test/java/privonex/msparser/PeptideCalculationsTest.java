@@ -111,6 +111,7 @@ class PeptideCalculationsTest {
     assertEquals(510.1930404, aa.calcPeptideMZ("GCMK", 0, MONO, 1, ints(0, 0, 1, 0), 1, 4, errs), 1e-6);
     assertEquals(0, aa.calcPeptideMZ("GXK", 1, MONO, 0, null, 0, 0, errs));
     assertEquals(ms_errs.ERR_MSP_MALFORMED_PEPTIDE, errs.getLastError());
+    assertEquals(0, aa.createPeptide("GXK", 0, 1, MONO, null, null, 0, 0, errs).getMrCalc());
     // Oxidation (M) on the C of GCK
     assertEquals(0, aa.calcPeptideMZ("GCK", 1, MONO, 0, ints(0, 1, 0), 1, 3, errs));
     assertEquals(ms_errs.ERR_MSP_WRONG_MOD_VECTOR, errs.getLastError());
