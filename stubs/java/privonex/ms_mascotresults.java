@@ -351,7 +351,8 @@ public class ms_mascotresults extends ms_holder {
     for (ms_protein p : all) {
       ms_protein hit = null;
       for (int i = 0; hit == null && has(MSRES_GROUP_PROTEINS) && i < hits.size(); i++) {
-        hit = p.isASimilarProtein(hits.get(i), this) ? hits.get(i) : null;
+        hit = p.isASimilarProtein(hits.get(i), this)
+            && (!has(MSRES_SUBSETS_DIFF_PROT) || hits.get(i).isASimilarProtein(p, this)) ? hits.get(i) : null;
       }
       boolean same = hit != null && hit.isASimilarProtein(p, this);
       if (hit == null || !same && has(MSRES_SUBSETS_DIFF_PROT)) {

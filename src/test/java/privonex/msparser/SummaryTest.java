@@ -109,6 +109,17 @@ class SummaryTest {
   }
 
   @Test
+  void aSubsetHitKeepsItsSameSetProteins(@TempDir Path dir) throws Exception {
+    // BETA2 has BETA's matches: with MSRES_SUBSETS_DIFF_PROT, BETA is a hit of its own and BETA2 its same-set protein
+    Path iso = Files.writeString(dir.resolve("iso.dat"), Files.readString(Path.of(file().getFileName()))
+        .replace("\"BETA\":0:3:8:1", "\"BETA\":0:3:8:1,\"BETA2\":0:3:8:1"));
+    ms_peptidesummary s = new ms_peptidesummary(new ms_mascotresfile(iso.toString()),
+        MSRES_GROUP_PROTEINS | MSRES_SUBSETS_DIFF_PROT);
+    assertEquals(List.of("BETA", "DELTA", "BETA2"), List.of(s.getHit(2).getAccession(), s.getHit(3).getAccession(),
+        s.getNextSimilarProtein(2, 1).getAccession()));
+  }
+
+  @Test
   void duplicatesCountOnceUnlessTheFlagsSayOtherwise() throws Exception {
     // q3_p1 repeats q1_p1 in ALPHA: same sequence, mods and start, other query: kind 14, letter H
     ms_protein alpha = new ms_peptidesummary(file(), MSRES_GROUP_PROTEINS).getHit(1);
