@@ -105,6 +105,7 @@ public class ms_session extends ms_errors {
 
   @Override
   protected void copied() {
+    super.copied();
     params = new LinkedHashMap<>(params);
   }
 

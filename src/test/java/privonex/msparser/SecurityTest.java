@@ -77,6 +77,16 @@ class SecurityTest {
   }
 
   @Test
+  void aCopiedSessionKeepsItsOwnErrors() throws Exception {
+    ms_security s = security("", 0);
+    ms_session login = new ms_session("bob", "bob-pw");
+    ms_session copy = new ms_session(login);
+    assertTrue(s.deleteUser("bob", "admin-pw"));
+    assertFalse(copy.update(s));
+    assertTrue(login.isValid());
+  }
+
+  @Test
   void changesBreakingTheRulesAreRefused() throws Exception {
     ms_security s = security("option\tMinimumPasswordLength\t5\n", 0);
     assertFalse(s.addNewUser("bob", ms_group.GROUPID_GUESTS, "other-pw", "", 0, "", "", 0, false));
