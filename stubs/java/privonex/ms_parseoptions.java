@@ -74,7 +74,7 @@ public class ms_parseoptions extends ms_customproperty {
     while (rules().size() <= index) {
       rules().add(holder("ms_parserule"));
     }
-    rules().set(index, copyOf(rule));
+    ((ms_holder) rules().get(index)).copyFrom(rule);
   }
 
   public void dropParseRule(int index) {

@@ -169,6 +169,17 @@ class DatfileTest {
   }
 
   @Test
+  void aViewOfAParseRuleShowsTheRuleSetInItsPlace(@TempDir Path dir) throws Exception {
+    ms_parseoptions parse = read(dir, "Parse\nRule_1 \"a\"\nend\n").getParseOptions();
+    ms_parserule view = parse.getParseRule(1);
+    ms_parserule rule = new ms_parserule();
+    rule.setRuleStr("b");
+    rule.setAvailable(true);
+    parse.setParseRule(1, rule);
+    assertEquals("b", view.getRuleStr());
+  }
+
+  @Test
   void aCommentedOutWwwEntryIsNoEntry(@TempDir Path dir) throws Exception {
     ms_wwwoptions www = read(dir, "WWW\n#SP_SEQ 1,old,80,/a\nSP_SEQ 1,new,80,/b\nend\n").getWWWOptions();
     assertEquals(1, www.getNumberOfEntries());
