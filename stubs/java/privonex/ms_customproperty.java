@@ -309,6 +309,9 @@ public class ms_customproperty extends ms_holder {
       return;
     }
     lines.get(i).value = pv;
+    if (lines.get(i).delim.isEmpty() && !pv.isEmpty()) {
+      lines.get(i).delim = defaultDelimiter;
+    }
     if (hideEmpty && pv.isEmpty()) {
       lines.get(i).name = "#" + pn;
     }
@@ -363,6 +366,9 @@ public class ms_customproperty extends ms_holder {
   public void setPropValStringByNumber(int i, String pv) {
     if (at(i) != null) {
       at(i).value = pv;
+      if (at(i).delim.isEmpty() && !pv.isEmpty()) {
+        at(i).delim = defaultDelimiter;
+      }
     }
   }
 

@@ -224,6 +224,17 @@ class DatfileTest {
   }
 
   @Test
+  void aValueGivenToALineOfANameAloneIsSavedApartFromTheName(@TempDir Path dir) throws Exception {
+    ms_datfile dat = read(dir, "Options\nProxyServer\nend\nUniGene\nHuman\nend\n");
+    dat.getMascotOptions().setProxyServer("proxy:8080");
+    dat.getUniGeneOptions().setPropValStringByNumber(0, "/ug/Hs");
+    dat.save_file();
+    ms_datfile back = new ms_datfile(dat.getFileName());
+    assertEquals("proxy:8080", back.getMascotOptions().getProxyServer());
+    assertEquals("/ug/Hs", back.getUniGeneOptions().getPropValStringByName("Human"));
+  }
+
+  @Test
   void updateForInstallerReportsEachChange(@TempDir Path dir) throws Exception {
     Path rules = dir.resolve("rules.dat");
     Files.writeString(rules, "Parse\nRule_1 \"changed\"\nRule_5 \"new\"\nend\n");
