@@ -169,6 +169,17 @@ class DatfileTest {
   }
 
   @Test
+  void aViewOfAParseRuleShowsTheRuleSetInItsPlace(@TempDir Path dir) throws Exception {
+    ms_parseoptions parse = read(dir, "Parse\nRule_1 \"a\"\nend\n").getParseOptions();
+    ms_parserule view = parse.getParseRule(1);
+    ms_parserule rule = new ms_parserule();
+    rule.setRuleStr("b");
+    rule.setAvailable(true);
+    parse.setParseRule(1, rule);
+    assertEquals("b", view.getRuleStr());
+  }
+
+  @Test
   void aCommentedOutWwwEntryIsNoEntry(@TempDir Path dir) throws Exception {
     ms_wwwoptions www = read(dir, "WWW\n#SP_SEQ 1,old,80,/a\nSP_SEQ 1,new,80,/b\nend\n").getWWWOptions();
     assertEquals(1, www.getNumberOfEntries());
@@ -210,6 +221,17 @@ class DatfileTest {
     ug.setPropValStringByName("Mouse", "");
     assertEquals(0, ug.findProperty("Mouse"));
     assertEquals("", ug.getPropValStringByName("Mouse"));
+  }
+
+  @Test
+  void aValueGivenToALineOfANameAloneIsSavedApartFromTheName(@TempDir Path dir) throws Exception {
+    ms_datfile dat = read(dir, "Options\nProxyServer\nend\nUniGene\nHuman\nend\n");
+    dat.getMascotOptions().setProxyServer("proxy:8080");
+    dat.getUniGeneOptions().setPropValStringByNumber(0, "/ug/Hs");
+    dat.save_file();
+    ms_datfile back = new ms_datfile(dat.getFileName());
+    assertEquals("proxy:8080", back.getMascotOptions().getProxyServer());
+    assertEquals("/ug/Hs", back.getUniGeneOptions().getPropValStringByName("Human"));
   }
 
   @Test
