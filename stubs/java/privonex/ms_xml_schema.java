@@ -28,6 +28,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 import org.xml.sax.helpers.DefaultHandler;
@@ -49,7 +50,7 @@ public class ms_xml_schema extends ms_errors {
     list("Type").clear();
     String f = text("FileName");
     try (InputStream in = new FileInputStream(f)) {
-      for (Element t : children(parse(in).getDocumentElement())) {
+      for (Element t : children(parse(new InputSource(in)).getDocumentElement())) {
         if (t.getLocalName().endsWith("Type") && t.hasAttribute("name")) {
           ms_xml_typeinfo ti = new ms_xml_typeinfo();
           ti.prop("TypeName", t.getAttribute("name"));
@@ -279,7 +280,7 @@ public class ms_xml_schema extends ms_errors {
   }
 
   /** A namespace-aware XML document read from in. */
-  static Document parse(InputStream in) throws IOException, SAXException {
+  static Document parse(InputSource in) throws IOException, SAXException {
     try {
       DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
       f.setNamespaceAware(true);

@@ -2,10 +2,12 @@ package privonex;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -51,7 +53,7 @@ abstract class ms_xmlfile extends ms_errors {
     clearAllErrors();
     String f = text("FileName");
     try {
-      load(ms_xml_schema.parse(new ByteArrayInputStream(ms_connection_settings.read(f, this))), f);
+      load(ms_xml_schema.parse(new InputSource(new ByteArrayInputStream(ms_connection_settings.read(f, this)))), f);
     } catch (IOException | RuntimeException e) {
       error(f.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_NOSUCHFILE,
           "cannot read the " + what + " " + f + ": " + e);
@@ -63,7 +65,7 @@ abstract class ms_xmlfile extends ms_errors {
   public void read_buffer(String xml) {
     clearAllErrors();
     try {
-      load(ms_xml_schema.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))), "buffer");
+      load(ms_xml_schema.parse(new InputSource(new StringReader(xml))), "buffer");
     } catch (IOException | SAXException e) {
       error(failedLoad, "cannot read the " + what + " buffer: " + ms_xml_schema.reason(e));
     }

@@ -131,6 +131,13 @@ class UmodConfigfileTest {
     assertFalse(f.getModificationByNumber(0).haveApproved());
   }
 
+  @Test
+  void aBufferIsReadAsTheTextGiven() {
+    ms_umod_configfile f = new ms_umod_configfile();
+    f.read_buffer("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><umod><element title=\"H\" fullName=\"Hydrog\u00e8ne\"/></umod>");
+    assertEquals("Hydrog\u00e8ne", f.getElementByNumber(0).getFullName());
+  }
+
   static String list(VectorString v) {
     StringBuilder b = new StringBuilder();
     for (int i = 0; i < v.size(); i++) {
