@@ -51,6 +51,7 @@ abstract class ms_xmlfile extends ms_errors {
 
   public void read_file() {
     clearAllErrors();
+    ms_xml_IValidatable.read(this, ms_xml_schema.document().createElement(root), getErrorHandler(), root);
     String f = text("FileName");
     try {
       load(ms_xml_schema.parse(new InputSource(new ByteArrayInputStream(ms_connection_settings.read(f, this)))), f);
@@ -64,6 +65,7 @@ abstract class ms_xmlfile extends ms_errors {
 
   public void read_buffer(String xml) {
     clearAllErrors();
+    ms_xml_IValidatable.read(this, ms_xml_schema.document().createElement(root), getErrorHandler(), root);
     try {
       load(ms_xml_schema.parse(new InputSource(new StringReader(xml))), "buffer");
     } catch (IOException | SAXException e) {

@@ -132,6 +132,19 @@ class UmodConfigfileTest {
   }
 
   @Test
+  void aFailedReadOfAnotherFileLeavesNothingOfTheFirst() {
+    ms_umod_configfile f = library();
+    f.setFileName(DIR + "none.xml");
+    f.read_file();
+    assertFalse(f.isValid());
+    assertEquals(0, f.getNumberOfModifications());
+    assertEquals(0, f.getNumberOfElements());
+    f = library();
+    f.read_buffer("<umod><element title='H'></umod>");
+    assertEquals(0, f.getNumberOfElements());
+  }
+
+  @Test
   void aBufferIsReadAsTheTextGiven() {
     ms_umod_configfile f = new ms_umod_configfile();
     f.read_buffer("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><umod><element title=\"H\" fullName=\"Hydrog\u00e8ne\"/></umod>");
