@@ -214,6 +214,7 @@ public class ms_masses extends ms_errors {
 
   public void read_file() {
     clearAllErrors();
+    defaultValues();
     ms_umod_configfile u = readLibrary(text("FileName"), prop("ConnectionSettings"), this);
     if (u != null) {
       copyFrom(u);

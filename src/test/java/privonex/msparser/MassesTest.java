@@ -89,4 +89,14 @@ class MassesTest {
     assertEquals(42.010565, m.getNtermDelta(MONO), 1e-9);
     assertFalse(m.isResidueModified('Q'));
   }
+
+  @Test
+  void aFailedReadOfAnotherFileLeavesTheDefaultMasses() {
+    ms_masses m = new ms_masses(LIB);
+    assertEquals(87.0782, m.getResidueMass(AVE, 'S'), 1e-9);
+    m.setFileName("src/test/resources/umod/none.xml");
+    m.read_file();
+    assertFalse(m.isValid());
+    assertEquals(new ms_masses().getResidueMass(AVE, 'S'), m.getResidueMass(AVE, 'S'), 1e-9);
+  }
 }
