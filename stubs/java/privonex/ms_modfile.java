@@ -71,6 +71,7 @@ public class ms_modfile extends ms_errors {
 
   public void read_file() {
     clearAllErrors();
+    list("Modification").clear();
     ms_umod_configfile u = ms_masses.readLibrary(text("FileName"), prop("ConnectionSettings"), this);
     if (u == null) {
       return;

@@ -101,4 +101,14 @@ class ModfileTest {
     assertEquals("Amidated (C-term)", byTitle.getTitle());
     assertFalse(byTitle.getFromUnimod("Methyl (K)", umod));
   }
+
+  @Test
+  void aFailedReadOfAnotherFileLeavesNoModifications() {
+    ms_modfile f = new ms_modfile(LIB, new ms_masses());
+    assertEquals(8, f.getNumberOfModifications());
+    f.setFileName("src/test/resources/umod/none.xml");
+    f.read_file();
+    assertFalse(f.isValid());
+    assertEquals(0, f.getNumberOfModifications());
+  }
 }
