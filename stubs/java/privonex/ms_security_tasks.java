@@ -138,6 +138,7 @@ public class ms_security_tasks extends ms_errors {
   }
 
   public boolean loadFromFile(String filename) {
+    clearAllErrors();
     tasks().clear();
     List<String> lines;
     try {

@@ -120,6 +120,17 @@ class SecurityTest {
   }
 
   @Test
+  void loadingATasksFileAfterAFailedOneLeavesNoError() throws Exception {
+    Path tasks = dir.resolve("tasks.txt");
+    Files.writeString(tasks, "7\tx\n");
+    ms_security_tasks t = new ms_security_tasks(tasks.toString());
+    assertFalse(t.isValid());
+    Files.writeString(tasks, "7\t2\tSECTASK_MAXQUERIES\t500\t\t\n");
+    assertTrue(t.loadFromFile(tasks.toString()));
+    assertTrue(t.isValid(), t.getLastErrorString());
+  }
+
+  @Test
   void eachTaskTypeChecksItsValue() {
     Object[][] cases = { // type, params, a value permitted, a value refused
         {ms_security_task.TYPE_EQ_LONG, "5", 5, 6}, {ms_security_task.TYPE_LTE_LONG, "5", 5, 6},
