@@ -109,6 +109,9 @@ public class ms_fileutilities extends ms_holder {
       }
     }
     try {
+      if (file.isEmpty()) {
+        throw new NoSuchFileException(file);
+      }
       Files.setPosixFilePermissions(Paths.get(file), rights);
       sarExtended = 0;
       return SAR_SUCCESS;

@@ -71,6 +71,13 @@ class UtilitiesTest {
   }
 
   @Test
+  void accessRightsOfAnEmptyNameFailAsNoSuchFile() {
+    ms_fileutilities fu = new ms_fileutilities();
+    assertEquals(ms_fileutilities.SAR_FAIL_CHMOD, fu.setAccessRights("", true, true, true, null));
+    assertEquals(2, fu.getSARExtendedErrorCode());
+  }
+
+  @Test
   void zipRoundTrip() {
     String text = "peptide ".repeat(200) + "é";
     ms_zip zipped = new ms_zip(false, text);
