@@ -483,6 +483,7 @@ public class ms_security extends ms_errors {
           getErrorHandler().add(ms_errs.ERR_MSP_SECURITY_UPDATEALLSESSFILES, "Session " + s.text("ID") + ": " + diffs,
               ms_errs.sev_info);
           ok &= simulate || s.setPermittedTasks(now);
+          appendErrors(s);
         }
       }
     } catch (NoSuchFileException e) {
