@@ -359,6 +359,7 @@ public class ms_session extends ms_errors {
       prop("ID", "");
       return had;
     } catch (IOException e) {
+      error(ms_errs.ERR_MSP_SECURITY_SESSIONDESTROYED, "Cannot delete " + file(text("ID")));
       return false;
     }
   }
