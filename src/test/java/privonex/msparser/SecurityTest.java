@@ -120,6 +120,15 @@ class SecurityTest {
   }
 
   @Test
+  void aTasksFileReadAfterAMissingOneIsValid() throws Exception {
+    ms_security_tasks t = new ms_security_tasks(dir.resolve("missing.txt").toString());
+    assertFalse(t.isValid());
+    Path tasks = Files.writeString(dir.resolve("tasks.txt"), "1\t0\tSECTASK_ALLOWPMF\t\t\t\n");
+    assertTrue(t.loadFromFile(tasks.toString()));
+    assertTrue(t.isValid());
+  }
+
+  @Test
   void eachTaskTypeChecksItsValue() {
     Object[][] cases = { // type, params, a value permitted, a value refused
         {ms_security_task.TYPE_EQ_LONG, "5", 5, 6}, {ms_security_task.TYPE_LTE_LONG, "5", 5, 6},
