@@ -228,7 +228,7 @@ public final class msparserj {
   private static Object create(String x, Object[] args, String name) throws Throwable {
     Class<?> k = standIn(x);
     ms_holder o;
-    if (args.length == 1 && args[0] instanceof ms_holder && ((ms_holder) args[0]).type.equals(x)) {
+    if (args.length == 1 && args[0] instanceof ms_holder && natives.get(name).getParameterTypes()[1].getSimpleName().equals(x)) {
       o = ((ms_holder) args[0]).copy();
     } else if (k == null && args.length == 0) {
       o = new ms_holder();

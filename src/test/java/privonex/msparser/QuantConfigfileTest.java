@@ -119,6 +119,17 @@ class QuantConfigfileTest {
   }
 
   @Test
+  void aProtocolPartCopiedAsItsBaseClass() {
+    ms_quant_average average = new ms_quant_average();
+    ms_quant_parameter p = new ms_quant_parameter();
+    p.setName("n");
+    average.appendParameter(p);
+    ms_quant_parameters copy = new ms_quant_parameters(average);
+    assertEquals("n", copy.getParameterByNumber(0).getName());
+    assertEquals(new ms_quant_parameters().getSchemaType(), copy.getSchemaType());
+  }
+
+  @Test
   void byNameLookups() {
     ms_quant_configfile f = file();
     assertNull(f.getMethodByName("none"));
