@@ -139,6 +139,7 @@ public class ms_security_tasks extends ms_errors {
 
   public boolean loadFromFile(String filename) {
     tasks().clear();
+    clearAllErrors();
     List<String> lines;
     try {
       lines = new String(Files.readAllBytes(Paths.get(filename)), StandardCharsets.UTF_8).lines().toList();

@@ -120,6 +120,16 @@ class SecurityTest {
   }
 
   @Test
+  void aTasksFileReadAfterOneThatFailedIsValid() throws Exception {
+    Path tasks = dir.resolve("tasks.txt");
+    Files.writeString(tasks, "1\t0\tSECTASK_ALLOWPMF\t\t\t\n");
+    ms_security_tasks t = new ms_security_tasks();
+    assertFalse(t.loadFromFile(dir.resolve("none.txt").toString()));
+    assertTrue(t.loadFromFile(tasks.toString()));
+    assertTrue(t.isValid(), t.getLastErrorString());
+  }
+
+  @Test
   void eachTaskTypeChecksItsValue() {
     Object[][] cases = { // type, params, a value permitted, a value refused
         {ms_security_task.TYPE_EQ_LONG, "5", 5, 6}, {ms_security_task.TYPE_LTE_LONG, "5", 5, 6},
