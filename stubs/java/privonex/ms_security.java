@@ -11,6 +11,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.TreeSet;
 
 /**
@@ -401,7 +402,7 @@ public class ms_security extends ms_errors {
     for (Field f : ms_group.class.getFields()) {
       int id = constant(f, "GROUPID_");
       if (id > 0 && id < ms_group.GROUPID_LAST && group(id) == null) {
-        ms_group g = new ms_group(id, f.getName().substring(8).toLowerCase());
+        ms_group g = new ms_group(id, f.getName().substring(8).toLowerCase(Locale.ROOT));
         g.setPermittedTasks(defaultTasks(id));
         groups().add(g);
       }
@@ -409,7 +410,7 @@ public class ms_security extends ms_errors {
     for (Field f : ms_user.class.getFields()) {
       int id = constant(f, "USERID_");
       if (id >= 0 && id < ms_user.USERID_LAST && user(id) == null) {
-        ms_user u = new ms_user(ms_user.USER_NORMAL, "", "", 0, f.getName().substring(7).toLowerCase(), "", id, true);
+        ms_user u = new ms_user(ms_user.USER_NORMAL, "", "", 0, f.getName().substring(7).toLowerCase(Locale.ROOT), "", id, true);
         if (id == ms_user.USERID_ADMINISTRATOR && !rolepass.isEmpty()) {
           u.setPassword(rolepass);
         } else if (id != ms_user.USERID_ADMINISTRATOR && id != ms_user.USERID_GUEST) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -74,6 +75,18 @@ class SecurityTest {
     ms_user forged = s.getUser("bob");
     forged.setID(99);
     assertEquals(ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND, new ms_session(s, forged).getLastError());
+  }
+
+  @Test
+  void theDefaultAccountsTakeTheirNamesInAnyLocale() throws Exception {
+    Locale was = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      security("", 0);
+      assertTrue(new ms_session("administrator", "admin-pw").isValid());
+    } finally {
+      Locale.setDefault(was);
+    }
   }
 
   @Test
