@@ -2,6 +2,7 @@ package privonex;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Stand-in for the native library msparserj: ms_searchparams, the search's settings in the
@@ -35,7 +36,7 @@ public class ms_searchparams extends ms_holder {
   @Override
   public Object prop(String name) {
     boolean mass = name.endsWith("Mass");
-    String key = (mass ? name.substring(0, name.length() - 4) : name).toUpperCase();
+    String key = (mass ? name.substring(0, name.length() - 4) : name).toUpperCase(Locale.ROOT);
     return file.value(mass ? "masses" : "parameters", key);
   }
 

@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -66,6 +67,20 @@ class ResultsFileTest {
     assertTrue(r.outputKeepAlive());
     System.setOut(out);
     assertEquals(" ", page.toString());
+  }
+
+  @Test
+  void readsAKeyNamedAfterItsGetterInAnyLocale(@TempDir Path dir) throws Exception {
+    Path f = dir.resolve("F000043.dat");
+    Files.writeString(f, Files.readString(Path.of(ResultsFileTest.class.getResource("/search42.dat").toURI()))
+        .replace("HYDROGEN=", "NITROGEN=14.003074\nHYDROGEN="));
+    Locale was = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      assertEquals(14.003074, new ms_mascotresfile(f.toString()).params().getNitrogenMass());
+    } finally {
+      Locale.setDefault(was);
+    }
   }
 
   @Test
