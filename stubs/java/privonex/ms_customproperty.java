@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BiPredicate;
 import java.util.function.Function;
 
@@ -237,8 +238,8 @@ public class ms_customproperty extends ms_holder {
       if (n.startsWith("#")) {
         continue;
       }
-      String a = caseSensitive ? n : n.toLowerCase();
-      String b = caseSensitive ? pn : pn.toLowerCase();
+      String a = caseSensitive ? n : n.toLowerCase(Locale.ROOT);
+      String b = caseSensitive ? pn : pn.toLowerCase(Locale.ROOT);
       if (beginning ? a.startsWith(b) : a.equals(b)) {
         return i;
       }

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -213,6 +214,18 @@ class DatfileTest {
     ug.delPropStart("R");
     ug.delNonEmpty();
     assertEquals(0, ug.getNumberOfProperties());
+  }
+
+  @Test
+  void findsAPropertyIgnoringCaseInAnyLocale(@TempDir Path dir) throws Exception {
+    ms_customproperty options = read(dir, "Options\nMinimumIntensity 5\nend\n").getMascotOptions();
+    Locale was = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      assertEquals(0, options.findProperty("MINIMUMINTENSITY", 0));
+    } finally {
+      Locale.setDefault(was);
+    }
   }
 
   @Test
