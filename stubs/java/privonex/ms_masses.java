@@ -223,8 +223,9 @@ public class ms_masses extends ms_errors {
   /** The library read (or an empty one) with this object's residue and element masses. */
   ms_umod_configfile library() {
     ms_umod_configfile u = library == null ? new ms_umod_configfile() : (ms_umod_configfile) library.copy();
+    double[][] standard = new ms_masses().residues;
     for (int i = 0; i < 26; i++) {
-      if (residues[0][i] != 0 || residues[1][i] != 0) {
+      if (residues[0][i] != 0 || residues[1][i] != 0 || standard[0][i] != 0) {
         ms_holder aa = entry(u, "AminoAcid", String.valueOf((char) ('A' + i)));
         aa.prop("MonoMass", residues[0][i]);
         aa.prop("AvgeMass", residues[1][i]);

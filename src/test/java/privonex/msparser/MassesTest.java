@@ -74,6 +74,15 @@ class MassesTest {
   }
 
   @Test
+  void aResidueMassOfZeroIsSaved(@TempDir Path dir) {
+    ms_masses m = new ms_masses();
+    m.setResidueMasses('B', 0, 0);
+    m.setFileName(dir.resolve("masses.xml").toString());
+    m.save_file();
+    assertEquals(0, new ms_masses(m.getFileName()).getResidueMass(MONO, 'B'));
+  }
+
+  @Test
   void conflictingAndNonPeptideFixedModsAreRefused() {
     ms_modfile f = new ms_modfile(LIB, new ms_masses());
     ms_masses m = new ms_masses();
