@@ -88,7 +88,7 @@ public class ms_customproperty extends ms_holder {
    * malformed line the ERR_ code from ms_errs (-1: the section's own code).
    */
   int takeLine(String raw) {
-    appendLine(raw, " \t");
+    appendLine(raw.stripTrailing(), " \t");
     return 0;
   }
 

@@ -187,6 +187,20 @@ class DatfileTest {
     assertEquals("new", www.getEntry(0).getHostName());
   }
 
+
+  @Test
+  void aByteOrderMarkBeforeTheFirstSectionLosesNoDatabase(@TempDir Path dir) throws Exception {
+    ms_datfile d = read(dir, "\uFEFFDatabases\r\nSP\t/db/sp.fasta,AA,1,2,0,0,1,2,0,3,0\r\nend\r\n");
+    assertEquals(1, d.getDatabases().getNumberOfDatabases());
+  }
+
+  @Test
+  void trailingSpacesAreNoPartOfAValue(@TempDir Path dir) throws Exception {
+    ms_mascotoptions options = read(dir, "Options\nIgnoreDupeAccession P12345 \nMascotCmdLine ../cgi/nph-mascot.exe\t\nend\n").getMascotOptions();
+    assertTrue(options.isInIgnoreDupeAccessionList("P12345"));
+    assertEquals("../cgi/nph-mascot.exe", options.getMascotCmdLine());
+  }
+
   @Test
   void theCountOfLinesTakesInThoseHeldAsObjects(@TempDir Path dir) throws Exception {
     ms_mascotoptions options = read(dir, "Options\nMassDecimalPlaces 2\nend\n").getMascotOptions();
