@@ -61,7 +61,7 @@ abstract class ms_recordfile extends ms_errors {
     String name = text("FileName");
     String text;
     try {
-      text = new String(ms_connection_settings.read(name, this), StandardCharsets.ISO_8859_1);
+      text = new String(ms_connection_settings.read(name, this), StandardCharsets.ISO_8859_1).replaceFirst("^\u00ef\u00bb\u00bf", "");
     } catch (IOException | RuntimeException e) {
       read("", name);
       error(name.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_MSP_FAILED_TO_OPEN_FILE,

@@ -62,6 +62,16 @@ class EnzymefileTest {
     assertEquals(text, Files.readString(p));
   }
 
+
+  @Test
+  void aByteOrderMarkLosesNoEnzyme(@TempDir Path dir) throws Exception {
+    Path p = dir.resolve("enzymes");
+    Files.writeString(p, "\uFEFFTitle:Trypsin\r\nCleavage:KR\r\nCterm\r\n*\r\n");
+    ms_enzymefile f = new ms_enzymefile(p.toString());
+    assertTrue(f.isValid(), f.getLastErrorString());
+    assertEquals("KR", f.getEnzymeByName("Trypsin").getCleave(0));
+  }
+
   @Test
   void canCleaveHonoursRestrictionOnEitherSideOfTheCut() {
     ms_enzyme e = new ms_enzyme();
