@@ -34,7 +34,7 @@ public class ms_unigene extends ms_holder {
   public ms_unigene(ms_mascotresfile resfile, String path) {
     List<String> lines;
     try {
-      lines = new String(Files.readAllBytes(Path.of(path)), StandardCharsets.UTF_8).lines().toList();
+      lines = new String(Files.readAllBytes(Path.of(path)), StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").lines().toList();
     } catch (IOException | RuntimeException e) {
       if (resfile != null) {
         resfile.errors().add(ms_errs.ERR_NO_UNIGENE_FILE, path + ": no such UniGene file", ms_errs.sev_warn);

@@ -46,4 +46,13 @@ class UnigeneTest {
     ms_mascotresfile r = new ms_mascotresfile(dir.resolve("none.dat").toString());
     assertEquals("Hs.5", new ms_unigene(r, f.toString()).getUnigeneForAccession("X14672", 1));
   }
+
+  @Test
+  void aByteOrderMarkLosesNoEntries(@TempDir Path dir) throws Exception {
+    Path f = dir.resolve("Hs.data");
+    Files.writeString(f, "\uFEFFID Hs.5\r\nACC X14672\r\n//\r\n");
+    ms_mascotresfile r = new ms_mascotresfile(dir.resolve("none.dat").toString());
+    assertEquals("Hs.5", new ms_unigene(r, f.toString()).getUnigeneForAccession("X14672", 1));
+  }
+
 }
