@@ -84,7 +84,7 @@ public class ms_security extends ms_errors {
   private void read() {
     List<String> lines;
     try {
-      lines = Files.exists(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8).lines().toList() : List.of();
+      lines = Files.exists(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").lines().toList() : List.of();
     } catch (IOException e) {
       options.prop("SecurityEnabled", "1");
       refuse(ms_errs.ERR_MSP_SECURITY_FAIL_LOAD_SEC, "Cannot read " + file);
@@ -93,7 +93,7 @@ public class ms_security extends ms_errors {
     for (int i = 0; i < lines.size(); i++) {
       String[] f = ms_security_tasks.fields(lines.get(i));
       String at = file + " line " + (i + 1);
-      if (f[0].isEmpty() || f[0].startsWith("#")) {
+      if (f[0].isBlank() || f[0].startsWith("#")) {
         continue;
       } else if (f[0].equals("option") && f.length == 3 && Arrays.asList(OPTIONS).contains(f[1])) {
         options.prop(f[1], f[2]);
@@ -131,14 +131,14 @@ public class ms_security extends ms_errors {
 
   private static int number(String s) {
     try {
-      return Integer.parseInt(s);
+      return Integer.parseInt(s.trim());
     } catch (NumberFormatException e) {
       return Integer.MIN_VALUE;
     }
   }
 
   private static ms_user readUser(String[] f) {
-    ms_user u = new ms_user(number(f[2]), f[4], f[6], number(f[7]), f[3], f[5], number(f[1]), f[8].equals("1"));
+    ms_user u = new ms_user(number(f[2]), f[4], f[6], number(f[7]), f[3], f[5], number(f[1]), f[8].trim().equals("1"));
     boolean ok = u.id() != Integer.MIN_VALUE && number(f[2]) != Integer.MIN_VALUE && number(f[7]) != Integer.MIN_VALUE;
     return ok ? u : null;
   }

@@ -142,14 +142,14 @@ public class ms_security_tasks extends ms_errors {
     tasks().clear();
     List<String> lines;
     try {
-      lines = new String(Files.readAllBytes(Paths.get(filename)), StandardCharsets.UTF_8).lines().toList();
+      lines = new String(Files.readAllBytes(Paths.get(filename)), StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").lines().toList();
     } catch (IOException e) {
       error(ms_errs.ERR_MSP_FAILED_TO_OPEN_FILE, "Cannot read tasks file " + filename);
       return false;
     }
     for (int i = 0; i < lines.size(); i++) {
       String l = lines.get(i);
-      if (l.isEmpty() || l.startsWith("#")) {
+      if (l.isBlank() || l.startsWith("#")) {
         continue;
       }
       ms_security_task t = task(fields(l), 0);

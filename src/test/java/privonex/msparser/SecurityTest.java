@@ -132,6 +132,36 @@ class SecurityTest {
     assertTrue(new ms_security_tasks().loadFromFile(tasks.toString()));
   }
 
+
+  @Test
+  void aByteOrderMarkLeavesSecurityOn() throws Exception {
+    security("", 0);
+    Path file = dir.resolve("security.txt");
+    Files.writeString(file, "\uFEFF" + Files.readString(file));
+    ms_security s = new ms_security();
+    assertTrue(s.isValid(), s.getLastErrorString());
+    assertTrue(s.getMascotSecurityOptions().isSecurityEnabled());
+    Path tasks = dir.resolve("tasks.txt");
+    Files.writeString(tasks, "\uFEFF7\t2\tSECTASK_MAXQUERIES\t500\t\t\n");
+    assertTrue(new ms_security_tasks().loadFromFile(tasks.toString()));
+  }
+
+  @Test
+  void spacesAndBlankLinesLoseNoUserNorGroup() throws Exception {
+    security("", 0);
+    Path file = dir.resolve("security.txt");
+    Files.writeString(file, Files.readString(file).replace("\tguests\t0,4,6", "\tguests\t0, 4, 6").replace("\t1\n", "\t1 \n") + "  \n");
+    ms_security s = new ms_security();
+    assertTrue(s.isValid(), s.getLastErrorString());
+    assertTrue(s.getUser("bob").isAccountEnabled());
+    assertTrue(s.getGroupFromID(ms_group.GROUPID_GUESTS).isUserInGroup(6));
+    Path tasks = dir.resolve("tasks.txt");
+    Files.writeString(tasks, "7\t2\tSECTASK_MAXQUERIES\t500\t\t\n  \n8\t2\tSECTASK_MAXEXECUTIONTIME\t60\t\t\n");
+    ms_security_tasks t = new ms_security_tasks();
+    assertTrue(t.loadFromFile(tasks.toString()));
+    assertEquals(2, t.getNumberOfTasks());
+  }
+
   @Test
   void loadingATasksFileAfterAFailedOneLeavesNoError() throws Exception {
     Path tasks = dir.resolve("tasks.txt");
