@@ -28,7 +28,11 @@ public class ms_quant_protocol extends ms_xml_IValidatable {
   @Override
   Object generic(String m, Object[] a) {
     if (a.length == 1 && m.matches("set(" + String.join("|", PARTS) + ")")) {
-      setNull();
+      for (String p : PARTS) {
+        if (a[0] == null || !m.equals("set" + p)) {
+          dropProp(p);
+        }
+      }
       if (a[0] == null) {
         return null;
       }

@@ -119,6 +119,16 @@ class QuantConfigfileTest {
   }
 
   @Test
+  void settingTheProtocolPartHeldKeepsItsViewCurrent() {
+    ms_quant_protocol p = file().getMethodByName("SILAC K+6").getProtocol();
+    ms_quant_precursor view = p.getPrecursor();
+    ms_quant_precursor wider = new ms_quant_precursor(view);
+    wider.getParameterByName("window").setValue("3.0");
+    p.setPrecursor(wider);
+    assertEquals("3.0", view.getParameterByName("window").getValue());
+  }
+
+  @Test
   void aProtocolPartCopiedAsItsBaseClass() {
     ms_quant_average average = new ms_quant_average();
     ms_quant_parameter p = new ms_quant_parameter();
