@@ -49,7 +49,8 @@ public class ms_connection_settings extends ms_holder {
     if (integer("ProxyServerType") == PROXY_TYPE_FROM_REGISTRY) {
       for (Proxy p : ProxySelector.getDefault().select(u)) {
         if (p.type() == Proxy.Type.HTTP) {
-          return (InetSocketAddress) p.address();
+          InetSocketAddress a = (InetSocketAddress) p.address();
+          return new InetSocketAddress(a.getHostString(), a.getPort());
         }
       }
     }

@@ -152,6 +152,34 @@ class DatfileTest {
   }
 
   @Test
+  void readsAUrlThroughTheSystemsProxy() throws Exception {
+    HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    List<String> seen = new ArrayList<>();
+    proxy.createContext("/", x -> {
+      seen.add(x.getRequestURI().toString());
+      byte[] body = FILE.getBytes(StandardCharsets.UTF_8);
+      x.sendResponseHeaders(200, body.length);
+      x.getResponseBody().write(body);
+      x.close();
+    });
+    proxy.start();
+    System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("http.proxyPort", "" + proxy.getAddress().getPort());
+    try {
+      ms_connection_settings conn = new ms_connection_settings();
+      conn.setProxyServerType(ms_connection_settings.PROXY_TYPE_FROM_REGISTRY);
+      conn.setConnectionTimeout(5);
+      ms_datfile dat = new ms_datfile("http://mascot.example.org/main.dat", 0, conn);
+      assertTrue(dat.isValid(), dat.getLastErrorString());
+      assertEquals(List.of("http://mascot.example.org/main.dat"), seen);
+    } finally {
+      System.clearProperty("http.proxyHost");
+      System.clearProperty("http.proxyPort");
+      proxy.stop(0);
+    }
+  }
+
+  @Test
   void linesHeldAsObjectsGoBackInTheirPlaces(@TempDir Path dir) throws Exception {
     ms_datfile dat = read(dir, "Parse\nRule_1 \"a\"\n# note\nRule_4 \"d\"\nOther x\nend\n"
         + "Cron\n# nightly\n5 1 * * * /bin/a\nend\n");
