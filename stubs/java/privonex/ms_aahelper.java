@@ -2,8 +2,10 @@ package privonex;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -106,7 +108,7 @@ public class ms_aahelper extends ms_errors {
   public void startIteratePeptides(String protein, int minLength, int maxLength) {
     ms_enzyme enz = (ms_enzyme) prop("Enzyme");
     List<int[]> out = new ArrayList<>();
-    Set<String> seen = new HashSet<>();
+    Map<String, int[]> seen = new HashMap<>();
     if (enz == null) {
       error(ms_errs.ERR_MSP_NO_ENZYME_SET, "no enzyme is set to digest the protein");
     }
@@ -127,13 +129,14 @@ public class ms_aahelper extends ms_errors {
         int missed = 0;
         for (int e = s + 1; e <= n; e++) {
           boolean specific = site[s] && site[e] || semi && (site[s] || site[e]);
-          if (specific && e - s >= minLength && e - s <= maxLength && seen.add(s + "-" + e)) {
-            out.add(new int[] {s + 1, e, missed});
+          if (specific && e - s >= minLength && e - s <= maxLength) {
+            seen.merge(s + "-" + e, new int[] {s + 1, e, missed}, (a, b) -> a[2] <= b[2] ? a : b);
           }
           missed += e < n && site[e] ? 1 : 0;
         }
       }
     }
+    out.addAll(seen.values());
     out.sort(Comparator.<int[]>comparingInt(p -> p[0]).thenComparingInt(p -> p[1]));
     peptides = out;
     next = 0;

@@ -105,6 +105,20 @@ class PeptideCalculationsTest {
   }
 
   @Test
+  void aPeptideOfTwoIndependentDigestsHasTheFewerMissedCleavages() {
+    // AK|DAK|AAK|DA: K cuts after 2, 5 and 8, D before 3 and 9; DAKAAK (3-8) misses none in the D digest
+    ms_enzyme e = new ms_enzyme();
+    e.setTitle("Trypsin+AspN");
+    e.setIndependent(true);
+    e.addCutter(ms_enzyme.CTERM_CUTTER, "K", "");
+    e.addCutter(ms_enzyme.NTERM_CUTTER, "D", "");
+    ms_aahelper aa = new ms_aahelper();
+    aa.setEnzyme(e);
+    assertArrayEquals(new int[][] {{1, 2, 0}, {1, 5, 1}, {1, 8, 1}, {1, 10, 2}, {3, 5, 0}, {3, 8, 0}, {3, 10, 1},
+        {6, 8, 0}, {6, 10, 1}, {9, 10, 0}}, digest(aa, "AKDAKAAKDA", 1, 10).toArray(new int[0][]));
+  }
+
+  @Test
   void chargeZeroGivesMrAndBadResiduesOrSitesAreErrors() {
     ms_aahelper aa = trypsinWithMods();
     ms_errs errs = new ms_errs();
