@@ -309,10 +309,7 @@ public class ms_customproperty extends ms_holder {
       }
       return;
     }
-    lines.get(i).value = pv;
-    if (lines.get(i).delim.isEmpty() && !pv.isEmpty()) {
-      lines.get(i).delim = defaultDelimiter;
-    }
+    setPropValStringByNumber(i, pv);
     if (hideEmpty && pv.isEmpty()) {
       lines.get(i).name = "#" + pn;
     }

@@ -110,7 +110,7 @@ public class ms_datfile extends ms_errors {
     List<String> lines;
     try {
       byte[] b = ms_connection_settings.read(file, this);
-      lines = new String(b, StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").lines().toList();
+      lines = msparserj.lines(b);
     } catch (IOException | RuntimeException e) {
       error(file.startsWith("http://") ? ms_errs.ERR_MSP_HTTP_TRANSMISSION_FAILED : ms_errs.ERR_MSP_FAILED_TO_OPEN_FILE,
           "cannot read " + file + ": " + e);

@@ -84,7 +84,7 @@ public class ms_security extends ms_errors {
   private void read() {
     List<String> lines;
     try {
-      lines = Files.exists(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").lines().toList() : List.of();
+      lines = Files.exists(file) ? msparserj.lines(Files.readAllBytes(file)) : List.of();
     } catch (IOException e) {
       options.prop("SecurityEnabled", "1");
       refuse(ms_errs.ERR_MSP_SECURITY_FAIL_LOAD_SEC, "Cannot read " + file);

@@ -142,7 +142,7 @@ public class ms_security_tasks extends ms_errors {
     tasks().clear();
     List<String> lines;
     try {
-      lines = new String(Files.readAllBytes(Paths.get(filename)), StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").lines().toList();
+      lines = msparserj.lines(Files.readAllBytes(Paths.get(filename)));
     } catch (IOException e) {
       error(ms_errs.ERR_MSP_FAILED_TO_OPEN_FILE, "Cannot read tasks file " + filename);
       return false;

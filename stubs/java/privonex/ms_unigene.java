@@ -1,7 +1,6 @@
 package privonex;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ public class ms_unigene extends ms_holder {
   public ms_unigene(ms_mascotresfile resfile, String path) {
     List<String> lines;
     try {
-      lines = new String(Files.readAllBytes(Path.of(path)), StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").lines().toList();
+      lines = msparserj.lines(Files.readAllBytes(Path.of(path)));
     } catch (IOException | RuntimeException e) {
       if (resfile != null) {
         resfile.errors().add(ms_errs.ERR_NO_UNIGENE_FILE, path + ": no such UniGene file", ms_errs.sev_warn);

@@ -5,6 +5,7 @@ import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -318,6 +319,11 @@ public final class msparserj {
     } else if (v instanceof vectori) {
       ((vectori) v).set(0, value);
     }
+  }
+
+  /** The lines of a UTF-8 text, a byte not in UTF-8 read as U+FFFD, less a byte order mark. */
+  static List<String> lines(byte[] text) {
+    return new String(text, StandardCharsets.UTF_8).replaceFirst("^\uFEFF", "").lines().toList();
   }
 
   /**
