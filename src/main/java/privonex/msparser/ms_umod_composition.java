@@ -95,9 +95,7 @@ public class ms_umod_composition extends ms_xml_IValidatable {
 
 	  public int getNumberOfElemRefs()
 	  {
-	    // The native count is narrowed to int. A count of 2147483648 would come back as
-	    // -2147483648.
-	    return (int)msparserJNI.ms_umod_composition_getNumberOfElemRefs(swigCPtr, this);
+	    return msparserJNI.ms_umod_composition_getNumberOfElemRefs(swigCPtr, this);
 	  }
 
 	  public void clearElemRefs()

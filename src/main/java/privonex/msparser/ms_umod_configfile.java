@@ -139,9 +139,7 @@ public class ms_umod_configfile extends ms_errors {
 
 	  public int getNumberOfElements()
 	  {
-	    // Native counts are narrowed to int. A value of 2147483648 would arrive as -2147483648.
-	    // The same applies to the other count and find methods.
-	    return (int)msparserJNI.ms_umod_configfile_getNumberOfElements(swigCPtr, this);
+	    return msparserJNI.ms_umod_configfile_getNumberOfElements(swigCPtr, this);
 	  }
 
 	  public void clearElements()
@@ -205,18 +203,17 @@ public class ms_umod_configfile extends ms_errors {
 
 	  public int findModFileName(String mod_file_name)
 	  {
-	    // The native result is narrowed to int before it is returned.
-	    return (int)msparserJNI.ms_umod_configfile_findModFileName(swigCPtr, this, mod_file_name);
+	    return msparserJNI.ms_umod_configfile_findModFileName(swigCPtr, this, mod_file_name);
 	  }
 
 	  public int findModification(String mod_name)
 	  {
-	    return (int)msparserJNI.ms_umod_configfile_findModification(swigCPtr, this, mod_name);
+	    return msparserJNI.ms_umod_configfile_findModification(swigCPtr, this, mod_name);
 	  }
 
 	  public int getNumberOfModifications()
 	  {
-	    return (int)msparserJNI.ms_umod_configfile_getNumberOfModifications(swigCPtr, this);
+	    return msparserJNI.ms_umod_configfile_getNumberOfModifications(swigCPtr, this);
 	  }
 
 	  public void clearModifications()
@@ -265,7 +262,7 @@ public class ms_umod_configfile extends ms_errors {
 
 	  public int getNumberOfAminoAcids()
 	  {
-	    return (int)msparserJNI.ms_umod_configfile_getNumberOfAminoAcids(swigCPtr, this);
+	    return msparserJNI.ms_umod_configfile_getNumberOfAminoAcids(swigCPtr, this);
 	  }
 
 	  public void clearAminoAcids()
@@ -312,7 +309,7 @@ public class ms_umod_configfile extends ms_errors {
 
 	  public int getNumberOfModBricks()
 	  {
-	    return (int)msparserJNI.ms_umod_configfile_getNumberOfModBricks(swigCPtr, this);
+	    return msparserJNI.ms_umod_configfile_getNumberOfModBricks(swigCPtr, this);
 	  }
 
 	  public void clearModBricks()
