@@ -47,11 +47,11 @@ public class ms_umod_configfile extends ms_errors {
 	    this(msparserJNI.new_ms_umod_configfile__SWIG_0(), true);
 	  }
 
-	  public ms_umod_configfile(String defmodsfname, String schemaDir, ms_connection_settings connection_settings)
+	  public ms_umod_configfile(String defmodsfname, String schema_file_name, ms_connection_settings connection_settings)
 	  {
 	    // The settings wrapper is passed together with its pointer, which keeps it reachable for
 	    // the duration of the native call.
-	    this(msparserJNI.new_ms_umod_configfile__SWIG_1(defmodsfname, schemaDir, ms_connection_settings.getCPtr(connection_settings), connection_settings), true);
+	    this(msparserJNI.new_ms_umod_configfile__SWIG_1(defmodsfname, schema_file_name, ms_connection_settings.getCPtr(connection_settings), connection_settings), true);
 	  }
 
 	  public ms_umod_configfile(String defmodsfname, String schema_file_name)
@@ -160,9 +160,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return (cPtr == 0) ? null : new ms_umod_element(cPtr, false);
 	  }
 
-	  public ms_umod_element getElementByName(String index)
+	  public ms_umod_element getElementByName(String name)
 	  {
-	    long cPtr = msparserJNI.ms_umod_configfile_getElementByName(swigCPtr, this, index);
+	    long cPtr = msparserJNI.ms_umod_configfile_getElementByName(swigCPtr, this, name);
 	    // Lookup by name follows the same rules as lookup by number: the wrapper is non-owning,
 	    // and a native null becomes Java null.
 	    return (cPtr == 0) ? null : new ms_umod_element(cPtr, false);
@@ -173,9 +173,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return msparserJNI.ms_umod_configfile_updateElementByNumber(swigCPtr, this, index, ms_umod_element.getCPtr(src), src);
 	  }
 
-	  public boolean updateElementByName(String index, ms_umod_element src)
+	  public boolean updateElementByName(String name, ms_umod_element src)
 	  {
-	    return msparserJNI.ms_umod_configfile_updateElementByName(swigCPtr, this, index, ms_umod_element.getCPtr(src), src);
+	    return msparserJNI.ms_umod_configfile_updateElementByName(swigCPtr, this, name, ms_umod_element.getCPtr(src), src);
 	  }
 
 	  public boolean deleteElementByNumber(int index)
@@ -183,9 +183,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return msparserJNI.ms_umod_configfile_deleteElementByNumber(swigCPtr, this, index);
 	  }
 
-	  public boolean deleteElementByName(String index)
+	  public boolean deleteElementByName(String name)
 	  {
-	    return msparserJNI.ms_umod_configfile_deleteElementByName(swigCPtr, this, index);
+	    return msparserJNI.ms_umod_configfile_deleteElementByName(swigCPtr, this, name);
 	  }
 
 	  public VectorString getModFileList(long flags)
@@ -234,9 +234,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return (cPtr == 0) ? null : new ms_umod_modification(cPtr, false);
 	  }
 
-	  public ms_umod_modification getModificationByName(String index)
+	  public ms_umod_modification getModificationByName(String name)
 	  {
-	    long cPtr = msparserJNI.ms_umod_configfile_getModificationByName(swigCPtr, this, index);
+	    long cPtr = msparserJNI.ms_umod_configfile_getModificationByName(swigCPtr, this, name);
 	    return (cPtr == 0) ? null : new ms_umod_modification(cPtr, false);
 	  }
 
@@ -245,9 +245,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return msparserJNI.ms_umod_configfile_updateModificationByNumber(swigCPtr, this, index, ms_umod_modification.getCPtr(src), src);
 	  }
 
-	  public boolean updateModificationByName(String index, ms_umod_modification src)
+	  public boolean updateModificationByName(String name, ms_umod_modification src)
 	  {
-	    return msparserJNI.ms_umod_configfile_updateModificationByName(swigCPtr, this, index, ms_umod_modification.getCPtr(src), src);
+	    return msparserJNI.ms_umod_configfile_updateModificationByName(swigCPtr, this, name, ms_umod_modification.getCPtr(src), src);
 	  }
 
 	  public boolean deleteModificationByNumber(int index)
@@ -255,9 +255,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return msparserJNI.ms_umod_configfile_deleteModificationByNumber(swigCPtr, this, index);
 	  }
 
-	  public boolean deleteModificationByName(String index)
+	  public boolean deleteModificationByName(String name)
 	  {
-	    return msparserJNI.ms_umod_configfile_deleteModificationByName(swigCPtr, this, index);
+	    return msparserJNI.ms_umod_configfile_deleteModificationByName(swigCPtr, this, name);
 	  }
 
 	  public int getNumberOfAminoAcids()
@@ -281,9 +281,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return (cPtr == 0) ? null : new ms_umod_aminoacid(cPtr, false);
 	  }
 
-	  public ms_umod_aminoacid getAminoAcidByName(String index)
+	  public ms_umod_aminoacid getAminoAcidByName(String name)
 	  {
-	    long cPtr = msparserJNI.ms_umod_configfile_getAminoAcidByName(swigCPtr, this, index);
+	    long cPtr = msparserJNI.ms_umod_configfile_getAminoAcidByName(swigCPtr, this, name);
 	    return (cPtr == 0) ? null : new ms_umod_aminoacid(cPtr, false);
 	  }
 
@@ -292,9 +292,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return msparserJNI.ms_umod_configfile_updateAminoAcidByNumber(swigCPtr, this, index, ms_umod_aminoacid.getCPtr(src), src);
 	  }
 
-	  public boolean updateAminoAcidByName(String index, ms_umod_aminoacid src)
+	  public boolean updateAminoAcidByName(String name, ms_umod_aminoacid src)
 	  {
-	    return msparserJNI.ms_umod_configfile_updateAminoAcidByName(swigCPtr, this, index, ms_umod_aminoacid.getCPtr(src), src);
+	    return msparserJNI.ms_umod_configfile_updateAminoAcidByName(swigCPtr, this, name, ms_umod_aminoacid.getCPtr(src), src);
 	  }
 
 	  public boolean deleteAminoAcidByNumber(int index)
@@ -302,9 +302,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return msparserJNI.ms_umod_configfile_deleteAminoAcidByNumber(swigCPtr, this, index);
 	  }
 
-	  public boolean deleteAminoAcidByName(String index)
+	  public boolean deleteAminoAcidByName(String name)
 	  {
-	    return msparserJNI.ms_umod_configfile_deleteAminoAcidByName(swigCPtr, this, index);
+	    return msparserJNI.ms_umod_configfile_deleteAminoAcidByName(swigCPtr, this, name);
 	  }
 
 	  public int getNumberOfModBricks()
@@ -328,9 +328,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return (cPtr == 0) ? null : new ms_umod_modbrick(cPtr, false);
 	  }
 
-	  public ms_umod_modbrick getModBrickByName(String index)
+	  public ms_umod_modbrick getModBrickByName(String name)
 	  {
-	    long cPtr = msparserJNI.ms_umod_configfile_getModBrickByName(swigCPtr, this, index);
+	    long cPtr = msparserJNI.ms_umod_configfile_getModBrickByName(swigCPtr, this, name);
 	    return (cPtr == 0) ? null : new ms_umod_modbrick(cPtr, false);
 	  }
 
@@ -339,9 +339,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return msparserJNI.ms_umod_configfile_updateModBrickByNumber(swigCPtr, this, index, ms_umod_modbrick.getCPtr(src), src);
 	  }
 
-	  public boolean updateModBrickByName(String index, ms_umod_modbrick src)
+	  public boolean updateModBrickByName(String name, ms_umod_modbrick src)
 	  {
-	    return msparserJNI.ms_umod_configfile_updateModBrickByName(swigCPtr, this, index, ms_umod_modbrick.getCPtr(src), src);
+	    return msparserJNI.ms_umod_configfile_updateModBrickByName(swigCPtr, this, name, ms_umod_modbrick.getCPtr(src), src);
 	  }
 
 	  public boolean deleteModBrickByNumber(int index)
@@ -349,9 +349,9 @@ public class ms_umod_configfile extends ms_errors {
 	    return msparserJNI.ms_umod_configfile_deleteModBrickByNumber(swigCPtr, this, index);
 	  }
 
-	  public boolean deleteModBrickByName(String index)
+	  public boolean deleteModBrickByName(String name)
 	  {
-	    return msparserJNI.ms_umod_configfile_deleteModBrickByName(swigCPtr, this, index);
+	    return msparserJNI.ms_umod_configfile_deleteModBrickByName(swigCPtr, this, name);
 	  }
 
 	  /**

@@ -67,8 +67,8 @@ public class ms_umod_modification extends ms_xml_IValidatable {
     this(msparserJNI.new_ms_umod_modification__SWIG_2(ms_quant_localdef.getCPtr(_other), _other, ms_umod_configfile.getCPtr(configfile), configfile), true);
   }
 
-  public ms_umod_modification(ms_quant_unmodified _umod) {
-    this(msparserJNI.new_ms_umod_modification__SWIG_3(ms_quant_unmodified.getCPtr(_umod), _umod), true);
+  public ms_umod_modification(ms_quant_unmodified _other) {
+    this(msparserJNI.new_ms_umod_modification__SWIG_3(ms_quant_unmodified.getCPtr(_other), _other), true);
   }
 
   /**
@@ -94,8 +94,8 @@ public class ms_umod_modification extends ms_xml_IValidatable {
     msparserJNI.ms_umod_modification_copyFrom__SWIG_1(swigCPtr, this, ms_quant_localdef.getCPtr(_other), _other, ms_umod_configfile.getCPtr(configfile), configfile);
   }
 
-  public void copyFrom(ms_quant_unmodified _umod) {
-    msparserJNI.ms_umod_modification_copyFrom__SWIG_2(swigCPtr, this, ms_quant_unmodified.getCPtr(_umod), _umod);
+  public void copyFrom(ms_quant_unmodified _other) {
+    msparserJNI.ms_umod_modification_copyFrom__SWIG_2(swigCPtr, this, ms_quant_unmodified.getCPtr(_other), _other);
   }
 
   public String getSchemaType() {
@@ -114,8 +114,8 @@ public class ms_umod_modification extends ms_xml_IValidatable {
    * The returned list is owned by its own Java wrapper and freed when that wrapper is deleted or
    * collected, independently of this modification.
    */
-  public VectorString getModFileList(long i) {
-    return new VectorString(msparserJNI.ms_umod_modification_getModFileList__SWIG_0(swigCPtr, this, i), true);
+  public VectorString getModFileList(long flags) {
+    return new VectorString(msparserJNI.ms_umod_modification_getModFileList__SWIG_0(swigCPtr, this, flags), true);
   }
 
   public VectorString getModFileList() {

@@ -55,8 +55,8 @@ public class ms_umod_neutralloss extends ms_umod_composition {
     this(msparserJNI.new_ms_umod_neutralloss__SWIG_2(ms_quant_neutralloss.getCPtr(_other), _other, ms_umod_configfile.getCPtr(configfile), configfile), true);
   }
 
-  public ms_umod_neutralloss(ms_quant_pepneutralloss _umod, ms_umod_configfile configfile) {
-    this(msparserJNI.new_ms_umod_neutralloss__SWIG_3(ms_quant_pepneutralloss.getCPtr(_umod), _umod, ms_umod_configfile.getCPtr(configfile), configfile), true);
+  public ms_umod_neutralloss(ms_quant_pepneutralloss _other, ms_umod_configfile configfile) {
+    this(msparserJNI.new_ms_umod_neutralloss__SWIG_3(ms_quant_pepneutralloss.getCPtr(_other), _other, ms_umod_configfile.getCPtr(configfile), configfile), true);
   }
 
   public void defaultValues() {
@@ -71,8 +71,8 @@ public class ms_umod_neutralloss extends ms_umod_composition {
     msparserJNI.ms_umod_neutralloss_copyFrom__SWIG_1(swigCPtr, this, ms_quant_neutralloss.getCPtr(_other), _other, ms_umod_configfile.getCPtr(configfile), configfile);
   }
 
-  public void copyFrom(ms_quant_pepneutralloss _umod, ms_umod_configfile configfile) {
-    msparserJNI.ms_umod_neutralloss_copyFrom__SWIG_2(swigCPtr, this, ms_quant_pepneutralloss.getCPtr(_umod), _umod, ms_umod_configfile.getCPtr(configfile), configfile);
+  public void copyFrom(ms_quant_pepneutralloss _other, ms_umod_configfile configfile) {
+    msparserJNI.ms_umod_neutralloss_copyFrom__SWIG_2(swigCPtr, this, ms_quant_pepneutralloss.getCPtr(_other), _other, ms_umod_configfile.getCPtr(configfile), configfile);
   }
 
   public String getSchemaType() {

@@ -52,10 +52,10 @@ public class ms_umod_specificity {
   }
 
   /**
-   * Builds a separate native copy of _lhs that this proxy owns.
+   * Builds a separate native copy of _rhs that this proxy owns.
    */
-  public ms_umod_specificity(ms_umod_specificity _lhs) {
-    this(msparserJNI.new_ms_umod_specificity__SWIG_1(getCPtr(_lhs), _lhs), true);
+  public ms_umod_specificity(ms_umod_specificity _rhs) {
+    this(msparserJNI.new_ms_umod_specificity__SWIG_1(getCPtr(_rhs), _rhs), true);
   }
 
   /**

@@ -41,10 +41,10 @@ public class ms_umod_xref extends ms_xml_IValidatable {
   }
 
   /**
-   * Makes an owned native copy of _lhs rather than sharing its memory.
+   * Makes an owned native copy of _rhs rather than sharing its memory.
    */
-  public ms_umod_xref(ms_umod_xref _lhs) {
-    this(msparserJNI.new_ms_umod_xref__SWIG_1(getCPtr(_lhs), _lhs), true);
+  public ms_umod_xref(ms_umod_xref _rhs) {
+    this(msparserJNI.new_ms_umod_xref__SWIG_1(getCPtr(_rhs), _rhs), true);
   }
 
   public void defaultValues() {

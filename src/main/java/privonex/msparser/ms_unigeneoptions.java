@@ -39,8 +39,8 @@ public class ms_unigeneoptions extends ms_customproperty {
     this(msparserJNI.new_ms_unigeneoptions__SWIG_0(), true);
   }
 
-  public ms_unigeneoptions(ms_unigeneoptions lhs) {
-    this(msparserJNI.new_ms_unigeneoptions__SWIG_1(getCPtr(lhs), lhs), true);
+  public ms_unigeneoptions(ms_unigeneoptions rhs) {
+    this(msparserJNI.new_ms_unigeneoptions__SWIG_1(getCPtr(rhs), rhs), true);
   }
 
   public void copyFrom(ms_unigeneoptions rhs) {
