@@ -19,10 +19,10 @@ public class ms_group extends ms_holder {
     prop("PermittedTasks", new ms_security_tasks());
   }
 
-  public ms_group(int iID, String usrName) {
+  public ms_group(int iID, String name) {
     this();
     prop("ID", iID);
-    prop("Name", usrName);
+    prop("Name", name);
   }
 
   int id() {

@@ -87,8 +87,8 @@ public class ms_databaseoptions {
     return msparserJNI.ms_databaseoptions_getPath(swigCPtr, this);
   }
 
-  public void setPath(String Name) {
-    msparserJNI.ms_databaseoptions_setPath(swigCPtr, this, Name);
+  public void setPath(String Path) {
+    msparserJNI.ms_databaseoptions_setPath(swigCPtr, this, Path);
   }
 
   public int getDBType() {

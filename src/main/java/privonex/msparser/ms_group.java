@@ -45,8 +45,8 @@ public class ms_group {
     this(msparserJNI.new_ms_group__SWIG_0(), true);
   }
 
-  public ms_group(int iID, String usrName) {
-    this(msparserJNI.new_ms_group__SWIG_1(iID, usrName), true);
+  public ms_group(int iID, String name) {
+    this(msparserJNI.new_ms_group__SWIG_1(iID, name), true);
   }
 
   public ms_group(ms_group rhs) {

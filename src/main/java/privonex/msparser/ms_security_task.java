@@ -70,11 +70,8 @@ public class ms_security_task {
 	}
 
 
-	/**
-	 * The argument becomes the constant name, whatever its parameter name suggests.
-	 */
-	public void setConstantName(String bInternal){
-		msparserJNI.ms_security_task_setConstantName(swigCPtr, this, bInternal);
+	public void setConstantName(String constantName){
+		msparserJNI.ms_security_task_setConstantName(swigCPtr, this, constantName);
 	}
 
 
