@@ -106,21 +106,21 @@ public class ms_mascotresfile {
   }
 
   public int getQuerySectionValue(
-      int theSection, String theKey, String theIndex, int DefaultValue) {
+      int theQuery, String theKey, String theIndex, int DefaultValue) {
     return msparserJNI.ms_mascotresfile_getQuerySectionValue(
-        swigCPtr, this, theSection, theKey, theIndex, DefaultValue);
+        swigCPtr, this, theQuery, theKey, theIndex, DefaultValue);
   }
 
-  public int getQuerySectionValueInt(int theSection, String theKey) {
-    return msparserJNI.ms_mascotresfile_getQuerySectionValueInt(swigCPtr, this, theSection, theKey);
+  public int getQuerySectionValueInt(int theQuery, String theKey) {
+    return msparserJNI.ms_mascotresfile_getQuerySectionValueInt(swigCPtr, this, theQuery, theKey);
   }
 
   public double getQuerySectionValueDouble(int theQuery, String theKey) {
     return msparserJNI.ms_mascotresfile_getQuerySectionValueDouble(swigCPtr, this, theQuery, theKey);
   }
 
-  public String getQuerySectionValueStr(int theSection, String theKey) {
-    return msparserJNI.ms_mascotresfile_getQuerySectionValueStr(swigCPtr, this, theSection, theKey);
+  public String getQuerySectionValueStr(int theQuery, String theKey) {
+    return msparserJNI.ms_mascotresfile_getQuerySectionValueStr(swigCPtr, this, theQuery, theKey);
   }
 
   public int getJobNumber() {
@@ -292,8 +292,8 @@ public class ms_mascotresfile {
     return msparserJNI.ms_mascotresfile_getObservedIntensity(swigCPtr, this, queryN);
   }
 
-  public String getRepeatSearchString(int hitN) {
-    return msparserJNI.ms_mascotresfile_getRepeatSearchString(swigCPtr, this, hitN);
+  public String getRepeatSearchString(int queryN) {
+    return msparserJNI.ms_mascotresfile_getRepeatSearchString(swigCPtr, this, queryN);
   }
 
   public String getFileName() {

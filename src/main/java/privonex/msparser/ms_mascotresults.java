@@ -95,36 +95,36 @@ public class ms_mascotresults {
     return cPtr == 0L ? null : new ms_protein(cPtr, false);
   }
 
-  public ms_protein getNextSimilarProtein(int level, int prev)
+  public ms_protein getNextSimilarProtein(int hitNumber, int n)
   {
-    // Non-owning view. A null result ends an iteration driven by prev.
-    long cPtr = msparserJNI.ms_mascotresults_getNextSimilarProtein(this.swigCPtr, this, level, prev);
+    // Non-owning view. A null result ends an iteration driven by n.
+    long cPtr = msparserJNI.ms_mascotresults_getNextSimilarProtein(this.swigCPtr, this, hitNumber, n);
     return cPtr == 0L ? null : new ms_protein(cPtr, false);
   }
 
-  public ms_protein getNextSubsetProtein(int level, int prev)
+  public ms_protein getNextSubsetProtein(int hitNumber, int n)
   {
-    // Non-owning view. A null result ends an iteration driven by prev.
-    long cPtr = msparserJNI.ms_mascotresults_getNextSubsetProtein(this.swigCPtr, this, level, prev);
+    // Non-owning view. A null result ends an iteration driven by n.
+    long cPtr = msparserJNI.ms_mascotresults_getNextSubsetProtein(this.swigCPtr, this, hitNumber, n);
     return cPtr == 0L ? null : new ms_protein(cPtr, false);
   }
 
-  public ms_peptide getPeptide(int prot, int pep)
+  public ms_peptide getPeptide(int qu, int hit)
   {
     // Owning wrapper, unlike the protein getters. The native peptide is freed by that wrapper's
     // delete or finalizer. This method never returns null.
-    return new ms_peptide(msparserJNI.ms_mascotresults_getPeptide(this.swigCPtr, this, prot, pep), true);
+    return new ms_peptide(msparserJNI.ms_mascotresults_getPeptide(this.swigCPtr, this, qu, hit), true);
   }
 
-  public boolean getPeptide_1(int prot, int pep, ms_peptide thePep)
+  public boolean getPeptide_1(int qu, int hit, ms_peptide thePep)
   {
     // Fills the caller's thePep instead of allocating. A null thePep is passed as address 0.
-    return msparserJNI.ms_mascotresults_getPeptide_1(this.swigCPtr, this, prot, pep, ms_peptide.getCPtr(thePep));
+    return msparserJNI.ms_mascotresults_getPeptide_1(this.swigCPtr, this, qu, hit, ms_peptide.getCPtr(thePep));
   }
 
-  public int getPeptideIdentityThreshold(int decoy, double bias)
+  public int getPeptideIdentityThreshold(int qu, double confidence)
   {
-    return msparserJNI.ms_mascotresults_getPeptideIdentityThreshold(this.swigCPtr, this, decoy, bias);
+    return msparserJNI.ms_mascotresults_getPeptideIdentityThreshold(this.swigCPtr, this, qu, confidence);
   }
 
   public int getAvePeptideIdentityThreshold(double confidence)
@@ -151,14 +151,14 @@ public class ms_mascotresults {
    * This overload and the shorter one below call separate native entry points. The shorter one
    * leaves decoy to the native side.
    */
-  public int getHomologyThreshold(int expect, double confidence, int decoy)
+  public int getHomologyThreshold(int qu, double confidence, int decoy)
   {
-    return msparserJNI.ms_mascotresults_getHomologyThreshold__SWIG_0(this.swigCPtr, this, expect, confidence, decoy);
+    return msparserJNI.ms_mascotresults_getHomologyThreshold__SWIG_0(this.swigCPtr, this, qu, confidence, decoy);
   }
 
-  public int getHomologyThreshold(int expect, double confidence)
+  public int getHomologyThreshold(int qu, double confidence)
   {
-    return msparserJNI.ms_mascotresults_getHomologyThreshold__SWIG_1(this.swigCPtr, this, expect, confidence);
+    return msparserJNI.ms_mascotresults_getHomologyThreshold__SWIG_1(this.swigCPtr, this, qu, confidence);
   }
 
   public int getHomologyThresholdForHistogram(double confidence)
@@ -171,14 +171,14 @@ public class ms_mascotresults {
     return msparserJNI.ms_mascotresults_getProbFromScore(this.swigCPtr, this, theScore);
   }
 
-  public double getPeptideExpectationValue(double ionsScore, int numberOfQueries)
+  public double getPeptideExpectationValue(double ionsScore, int qu)
   {
-    return msparserJNI.ms_mascotresults_getPeptideExpectationValue(this.swigCPtr, this, ionsScore, numberOfQueries);
+    return msparserJNI.ms_mascotresults_getPeptideExpectationValue(this.swigCPtr, this, ionsScore, qu);
   }
 
-  public double getProbOfPepBeingRandomMatch(double ionsScore, int numberOfQueries)
+  public double getProbOfPepBeingRandomMatch(double ionsScore, int qu)
   {
-    return msparserJNI.ms_mascotresults_getProbOfPepBeingRandomMatch(this.swigCPtr, this, ionsScore, numberOfQueries);
+    return msparserJNI.ms_mascotresults_getProbOfPepBeingRandomMatch(this.swigCPtr, this, ionsScore, qu);
   }
 
   public double getProteinExpectationValue(double proteinScore)
@@ -191,15 +191,15 @@ public class ms_mascotresults {
     return msparserJNI.ms_mascotresults_getProbOfProteinBeingRandomMatch(this.swigCPtr, this, proteinScore);
   }
 
-  public String getProteinsWithThisPepMatch(int prot, int pep, boolean removeSubsets)
+  public String getProteinsWithThisPepMatch(int qu, int hit, boolean removeSubsets)
   {
     // The two-argument overload below leaves removeSubsets to the native side.
-    return msparserJNI.ms_mascotresults_getProteinsWithThisPepMatch__SWIG_0(this.swigCPtr, this, prot, pep, removeSubsets);
+    return msparserJNI.ms_mascotresults_getProteinsWithThisPepMatch__SWIG_0(this.swigCPtr, this, qu, hit, removeSubsets);
   }
 
-  public String getProteinsWithThisPepMatch(int prot, int pep)
+  public String getProteinsWithThisPepMatch(int qu, int hit)
   {
-    return msparserJNI.ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1(this.swigCPtr, this, prot, pep);
+    return msparserJNI.ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1(this.swigCPtr, this, qu, hit);
   }
 
   public String getErrTolModString(int qu, int hit)
@@ -283,19 +283,19 @@ public class ms_mascotresults {
     return msparserJNI.ms_mascotresults_getTagString(this.swigCPtr, this, qu, hit);
   }
 
-  public int getTagStart(int qu, int hit, int residuePos)
+  public int getTagStart(int qu, int hit, int tagNumber)
   {
-    return msparserJNI.ms_mascotresults_getTagStart(this.swigCPtr, this, qu, hit, residuePos);
+    return msparserJNI.ms_mascotresults_getTagStart(this.swigCPtr, this, qu, hit, tagNumber);
   }
 
-  public int getTagEnd(int qu, int hit, int residuePos)
+  public int getTagEnd(int qu, int hit, int tagNumber)
   {
-    return msparserJNI.ms_mascotresults_getTagEnd(this.swigCPtr, this, qu, hit, residuePos);
+    return msparserJNI.ms_mascotresults_getTagEnd(this.swigCPtr, this, qu, hit, tagNumber);
   }
 
-  public int getTagSeries(int qu, int hit, int residuePos)
+  public int getTagSeries(int qu, int hit, int tagNumber)
   {
-    return msparserJNI.ms_mascotresults_getTagSeries(this.swigCPtr, this, qu, hit, residuePos);
+    return msparserJNI.ms_mascotresults_getTagSeries(this.swigCPtr, this, qu, hit, tagNumber);
   }
 
   public int getTagDeltaRangeStart(int qu, int hit)
@@ -323,10 +323,10 @@ public class ms_mascotresults {
     return msparserJNI.ms_mascotresults_getMaxRankValue(this.swigCPtr, this);
   }
 
-  public boolean createUnassignedList(int flags)
+  public boolean createUnassignedList(int sortBy)
   {
-    // The no-argument overload below leaves flags to the native side.
-    return msparserJNI.ms_mascotresults_createUnassignedList__SWIG_0(this.swigCPtr, this, flags);
+    // The no-argument overload below leaves sortBy to the native side.
+    return msparserJNI.ms_mascotresults_createUnassignedList__SWIG_0(this.swigCPtr, this, sortBy);
   }
 
   public boolean createUnassignedList()
@@ -446,14 +446,14 @@ public class ms_mascotresults {
     return msparserJNI.ms_mascotresults_getProbabilityThreshold(this.swigCPtr, this);
   }
 
-  public boolean queryRemoveThisPeptide(int counter)
+  public boolean queryRemoveThisPeptide(int dupeKind)
   {
-    return msparserJNI.ms_mascotresults_queryRemoveThisPeptide(this.swigCPtr, this, counter);
+    return msparserJNI.ms_mascotresults_queryRemoveThisPeptide(this.swigCPtr, this, dupeKind);
   }
 
-  public boolean queryScoreThisPeptide(int counter)
+  public boolean queryScoreThisPeptide(int dupeKind)
   {
-    return msparserJNI.ms_mascotresults_queryScoreThisPeptide(this.swigCPtr, this, counter);
+    return msparserJNI.ms_mascotresults_queryScoreThisPeptide(this.swigCPtr, this, dupeKind);
   }
 
   /**

@@ -96,11 +96,11 @@ public class ms_parseoptions extends ms_customproperty {
   }
 
   /**
-   * boolPtr is a raw native bool wrapper, passed as its address only, so it must stay alive until
+   * added is a raw native bool wrapper, passed as its address only, so it must stay alive until
    * the call returns; null passes address 0.
    */
-  public int findOrAddParseRule(String ruleStr, SWIGTYPE_p_bool boolPtr)
+  public int findOrAddParseRule(String ruleStr, SWIGTYPE_p_bool added)
   {
-    return msparserJNI.ms_parseoptions_findOrAddParseRule(this.swigCPtr, this, ruleStr, SWIGTYPE_p_bool.getCPtr(boolPtr));
+    return msparserJNI.ms_parseoptions_findOrAddParseRule(this.swigCPtr, this, ruleStr, SWIGTYPE_p_bool.getCPtr(added));
   }
 }

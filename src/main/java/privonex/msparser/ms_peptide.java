@@ -130,9 +130,9 @@ public class ms_peptide {
    * There are two native entry points: this one takes the flag, and the overload below leaves it
    * to the native default.
    */
-  public String getPeptideStr(boolean flag)
+  public String getPeptideStr(boolean substituted)
   {
-    return msparserJNI.ms_peptide_getPeptideStr__SWIG_0(this.swigCPtr, this, flag);
+    return msparserJNI.ms_peptide_getPeptideStr__SWIG_0(this.swigCPtr, this, substituted);
   }
 
   public String getPeptideStr()
@@ -179,9 +179,9 @@ public class ms_peptide {
    * Flag overload and no-flag overload map to separate native functions, as with getPeptideStr;
    * other is passed as its address, and null becomes 0.
    */
-  public boolean isSamePeptideStr(ms_peptide other, boolean flag)
+  public boolean isSamePeptideStr(ms_peptide other, boolean substituted)
   {
-    return msparserJNI.ms_peptide_isSamePeptideStr__SWIG_0(this.swigCPtr, this, getCPtr(other), other, flag);
+    return msparserJNI.ms_peptide_isSamePeptideStr__SWIG_0(this.swigCPtr, this, getCPtr(other), other, substituted);
   }
 
   public boolean isSamePeptideStr(ms_peptide other)
@@ -285,8 +285,8 @@ public class ms_peptide {
   /**
    * All three arguments are forwarded unchanged; the count comes entirely from native code.
    */
-  public int getNum13C(double value, String firstArg, String secondArg)
+  public int getNum13C(double tol, String tolUnit, String massType)
   {
-    return msparserJNI.ms_peptide_getNum13C(this.swigCPtr, this, value, firstArg, secondArg);
+    return msparserJNI.ms_peptide_getNum13C(this.swigCPtr, this, tol, tolUnit, massType);
   }
 }

@@ -72,81 +72,81 @@ public class ms_peptidesummary extends ms_mascotresults {
     this(msparserJNI.new_ms_peptidesummary__SWIG_7(ms_mascotresfile.getCPtr(mf), mf), true);
   }
 
-  public ms_peptide getPeptide(int prot_num, int pep_num) {
+  public ms_peptide getPeptide(int qu, int hit) {
     // Each call returns a new wrapper that owns its native peptide. Callers should delete it
     // rather than rely on finalization.
-    return new ms_peptide(msparserJNI.ms_peptidesummary_getPeptide(swigCPtr, this, prot_num, pep_num), true);
+    return new ms_peptide(msparserJNI.ms_peptidesummary_getPeptide(swigCPtr, this, qu, hit), true);
   }
 
   /**
    * Fills the caller's peptide instead of allocating one. A null peptide is sent as pointer 0.
    */
-  public boolean getPeptide_1(int prot_num, int pep_num, ms_peptide peptide) {
-    return msparserJNI.ms_peptidesummary_getPeptide_1(swigCPtr, this, prot_num, pep_num, ms_peptide.getCPtr(peptide));
+  public boolean getPeptide_1(int qu, int hit, ms_peptide peptide) {
+    return msparserJNI.ms_peptidesummary_getPeptide_1(swigCPtr, this, qu, hit, ms_peptide.getCPtr(peptide));
   }
 
-  public String getProteinsWithThisPepMatch(int prot_num, int pep_num, boolean Unique) {
-    return msparserJNI.ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_0(swigCPtr, this, prot_num, pep_num, Unique);
+  public String getProteinsWithThisPepMatch(int qu, int hit, boolean removeSubsets) {
+    return msparserJNI.ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_0(swigCPtr, this, qu, hit, removeSubsets);
   }
 
-  public String getProteinsWithThisPepMatch(int prot_num, int pep_num) {
-    return msparserJNI.ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_1(swigCPtr, this, prot_num, pep_num);
+  public String getProteinsWithThisPepMatch(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_1(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModString(int GaveProtNum, int PepMatchNum) {
-    return msparserJNI.ms_peptidesummary_getErrTolModString(swigCPtr, this, GaveProtNum, PepMatchNum);
+  public String getErrTolModString(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getErrTolModString(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModMasterString(int GaveProtNum, int PepMatchNum) {
-    return msparserJNI.ms_peptidesummary_getErrTolModMasterString(swigCPtr, this, GaveProtNum, PepMatchNum);
+  public String getErrTolModMasterString(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getErrTolModMasterString(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModSlaveString(int GaveProtNum, int PepMatchNum) {
-    return msparserJNI.ms_peptidesummary_getErrTolModSlaveString(swigCPtr, this, GaveProtNum, PepMatchNum);
+  public String getErrTolModSlaveString(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getErrTolModSlaveString(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModPepString(int GaveProtNum, int PepMatchNum) {
-    return msparserJNI.ms_peptidesummary_getErrTolModPepString(swigCPtr, this, GaveProtNum, PepMatchNum);
+  public String getErrTolModPepString(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getErrTolModPepString(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModReqPepString(int GaveProtNum, int QueryNum) {
-    return msparserJNI.ms_peptidesummary_getErrTolModReqPepString(swigCPtr, this, GaveProtNum, QueryNum);
+  public String getErrTolModReqPepString(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getErrTolModReqPepString(swigCPtr, this, qu, hit);
   }
 
-  public String getTagString(int GaveProtNum, int GaveQueryNum) {
-    return msparserJNI.ms_peptidesummary_getTagString(swigCPtr, this, GaveProtNum, GaveQueryNum);
+  public String getTagString(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getTagString(swigCPtr, this, qu, hit);
   }
 
-  public int getTagDeltaRangeStart(int GaveProtNum, int GaveQueryNum) {
-    return msparserJNI.ms_peptidesummary_getTagDeltaRangeStart(swigCPtr, this, GaveProtNum, GaveQueryNum);
+  public int getTagDeltaRangeStart(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getTagDeltaRangeStart(swigCPtr, this, qu, hit);
   }
 
-  public int getTagDeltaRangeEnd(int GaveProtNum, int GaveQueryNum) {
-    return msparserJNI.ms_peptidesummary_getTagDeltaRangeEnd(swigCPtr, this, GaveProtNum, GaveQueryNum);
+  public int getTagDeltaRangeEnd(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getTagDeltaRangeEnd(swigCPtr, this, qu, hit);
   }
 
-  public String getTerminalResiduesString(int protein_number, int peptide_number) {
-    return msparserJNI.ms_peptidesummary_getTerminalResiduesString(swigCPtr, this, protein_number, peptide_number);
+  public String getTerminalResiduesString(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getTerminalResiduesString(swigCPtr, this, qu, hit);
   }
 
-  public String getComponentString(int GaveProtNum, int Pep7Num7) {
-    return msparserJNI.ms_peptidesummary_getComponentString(swigCPtr, this, GaveProtNum, Pep7Num7);
+  public String getComponentString(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getComponentString(swigCPtr, this, qu, hit);
   }
 
   public int getMaxRankValue() {
     return msparserJNI.ms_peptidesummary_getMaxRankValue(swigCPtr, this);
   }
 
-  public int getProteinScoreCutoff(double Confidence) {
-    return msparserJNI.ms_peptidesummary_getProteinScoreCutoff(swigCPtr, this, Confidence);
+  public int getProteinScoreCutoff(double confidence) {
+    return msparserJNI.ms_peptidesummary_getProteinScoreCutoff(swigCPtr, this, confidence);
   }
 
-  public int getSrcRank(int GaveProtNum, int PepMatchNum) {
-    return msparserJNI.ms_peptidesummary_getSrcRank(swigCPtr, this, GaveProtNum, PepMatchNum);
+  public int getSrcRank(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getSrcRank(swigCPtr, this, qu, hit);
   }
 
-  public int getSrcSection(int GaveProtNum, int PepMatchNum) {
-    return msparserJNI.ms_peptidesummary_getSrcSection(swigCPtr, this, GaveProtNum, PepMatchNum);
+  public int getSrcSection(int qu, int hit) {
+    return msparserJNI.ms_peptidesummary_getSrcSection(swigCPtr, this, qu, hit);
   }
 
   /**

@@ -32,9 +32,9 @@ public class ms_processors extends ms_errors {
     super.delete();
   }
 
-  public ms_processors(boolean LimitMulTiMSParserProcesses, int MaximumProcesses) {
+  public ms_processors(boolean LimitMultiMSParserProcesses, int MaximumProcesses) {
     // The new wrapper owns the native object built from these two values.
-    this(msparserJNI.new_ms_processors__SWIG_0(LimitMulTiMSParserProcesses, MaximumProcesses), true);
+    this(msparserJNI.new_ms_processors__SWIG_0(LimitMultiMSParserProcesses, MaximumProcesses), true);
   }
 
   public ms_processors(ms_processors source) {

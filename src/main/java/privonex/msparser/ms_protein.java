@@ -166,8 +166,8 @@ public class ms_protein {
   /**
    * p_slave may be null, in which case getCPtr passes 0 to the native side.
    */
-  public void addOnePeptide(ms_mascotresults master, int query, int imp, int frame, int start, int end, int mult, double ions, double rmsdev, char res_before, char res_after, double delta, ms_protein p_slave, boolean bold) {
-    msparserJNI.ms_protein_addOnePeptide(swigCPtr, this, ms_mascotresults.getCPtr(master), master, query, imp, frame, start, end, mult, ions, rmsdev, res_before, res_after, delta, ms_protein.getCPtr(p_slave), p_slave, bold);
+  public void addOnePeptide(ms_mascotresults master, int query, int p, int frame, int start, int end, int mult, double ions, double rmsdev, char res_before, char res_after, double delta, ms_protein p_slave, boolean bold) {
+    msparserJNI.ms_protein_addOnePeptide(swigCPtr, this, ms_mascotresults.getCPtr(master), master, query, p, frame, start, end, mult, ions, rmsdev, res_before, res_after, delta, ms_protein.getCPtr(p_slave), p_slave, bold);
   }
 
   public int getCoverage() {
@@ -178,8 +178,8 @@ public class ms_protein {
     return msparserJNI.ms_protein_anyMatchToQuery(swigCPtr, this, query);
   }
 
-  public boolean anyMatchToQueryAndP(int query, int imp) {
-    return msparserJNI.ms_protein_anyMatchToQueryAndP(swigCPtr, this, query, imp);
+  public boolean anyMatchToQueryAndP(int query, int p) {
+    return msparserJNI.ms_protein_anyMatchToQueryAndP(swigCPtr, this, query, p);
   }
 
   public String getUnmatchedMasses(ms_mascotresfile rf, int query) {

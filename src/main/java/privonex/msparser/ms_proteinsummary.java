@@ -70,8 +70,8 @@ public class ms_proteinsummary extends ms_mascotresults {
    * Each call wraps a new owned native peptide that this proxy frees on delete(), so callers
    * should release it when they are done.
    */
-  public ms_peptide getPeptide(int h, int n) {
-    return new ms_peptide(msparserJNI.ms_proteinsummary_getPeptide(swigCPtr, this, h, n), true);
+  public ms_peptide getPeptide(int qu, int hit) {
+    return new ms_peptide(msparserJNI.ms_proteinsummary_getPeptide(swigCPtr, this, qu, hit), true);
   }
 
   /**
@@ -79,64 +79,64 @@ public class ms_proteinsummary extends ms_mascotresults {
    * straight from the native call. Unlike the other calls, no proxy object is passed here, so
    * raPeptide must be kept reachable by the caller during the call.
    */
-  public boolean getPeptide_1(int h, int n, ms_peptide raPeptide) {
-    return msparserJNI.ms_proteinsummary_getPeptide_1(swigCPtr, this, h, n, ms_peptide.getCPtr(raPeptide));
+  public boolean getPeptide_1(int qu, int hit, ms_peptide raPeptide) {
+    return msparserJNI.ms_proteinsummary_getPeptide_1(swigCPtr, this, qu, hit, ms_peptide.getCPtr(raPeptide));
   }
 
-  public String getProteinsWithThisPepMatch(int h, int q, boolean unigene) {
-    return msparserJNI.ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_0(swigCPtr, this, h, q, unigene);
+  public String getProteinsWithThisPepMatch(int qu, int hit, boolean removeSubsets) {
+    return msparserJNI.ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_0(swigCPtr, this, qu, hit, removeSubsets);
   }
 
-  public String getProteinsWithThisPepMatch(int h, int q) {
-    return msparserJNI.ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_1(swigCPtr, this, h, q);
+  public String getProteinsWithThisPepMatch(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_1(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModString(int hit, int n) {
-    return msparserJNI.ms_proteinsummary_getErrTolModString(swigCPtr, this, hit, n);
+  public String getErrTolModString(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getErrTolModString(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModMasterString(int hit, int n) {
-    return msparserJNI.ms_proteinsummary_getErrTolModMasterString(swigCPtr, this, hit, n);
+  public String getErrTolModMasterString(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getErrTolModMasterString(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModSlaveString(int hit, int n) {
-    return msparserJNI.ms_proteinsummary_getErrTolModSlaveString(swigCPtr, this, hit, n);
+  public String getErrTolModSlaveString(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getErrTolModSlaveString(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModPepString(int hit, int n) {
-    return msparserJNI.ms_proteinsummary_getErrTolModPepString(swigCPtr, this, hit, n);
+  public String getErrTolModPepString(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getErrTolModPepString(swigCPtr, this, qu, hit);
   }
 
-  public String getErrTolModReqPepString(int hit, int n) {
-    return msparserJNI.ms_proteinsummary_getErrTolModReqPepString(swigCPtr, this, hit, n);
+  public String getErrTolModReqPepString(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getErrTolModReqPepString(swigCPtr, this, qu, hit);
   }
 
-  public String getTagString(int h, int q) {
-    return msparserJNI.ms_proteinsummary_getTagString(swigCPtr, this, h, q);
+  public String getTagString(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getTagString(swigCPtr, this, qu, hit);
   }
 
-  public int getTagDeltaRangeStart(int h, int q) {
-    return msparserJNI.ms_proteinsummary_getTagDeltaRangeStart(swigCPtr, this, h, q);
+  public int getTagDeltaRangeStart(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getTagDeltaRangeStart(swigCPtr, this, qu, hit);
   }
 
-  public int getTagDeltaRangeEnd(int h, int q) {
-    return msparserJNI.ms_proteinsummary_getTagDeltaRangeEnd(swigCPtr, this, h, q);
+  public int getTagDeltaRangeEnd(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getTagDeltaRangeEnd(swigCPtr, this, qu, hit);
   }
 
-  public String getTerminalResiduesString(int h, int n) {
-    return msparserJNI.ms_proteinsummary_getTerminalResiduesString(swigCPtr, this, h, n);
+  public String getTerminalResiduesString(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getTerminalResiduesString(swigCPtr, this, qu, hit);
   }
 
-  public String getComponentString(int h, int n) {
-    return msparserJNI.ms_proteinsummary_getComponentString(swigCPtr, this, h, n);
+  public String getComponentString(int qu, int hit) {
+    return msparserJNI.ms_proteinsummary_getComponentString(swigCPtr, this, qu, hit);
   }
 
   public int getMaxRankValue() {
     return msparserJNI.ms_proteinsummary_getMaxRankValue(swigCPtr, this);
   }
 
-  public int getProteinScoreCutoff(double themax) {
-    return msparserJNI.ms_proteinsummary_getProteinScoreCutoff(swigCPtr, this, themax);
+  public int getProteinScoreCutoff(double confidence) {
+    return msparserJNI.ms_proteinsummary_getProteinScoreCutoff(swigCPtr, this, confidence);
   }
 
   public int getNumPmfQueriesUsed() {
